@@ -1,0 +1,43 @@
+package app.cache.nodes;
+
+import app.cache.model.Element;
+
+import java.util.ArrayList;
+
+/**
+ * Raw ArrayList: toString and clone cast every element to Element, so any other element type
+ * throws ClassCastException.
+ */
+final public class NodeList extends ArrayList {
+
+    public NodeList() {
+    }
+
+    private NodeList( int capacity ) {
+        super( capacity );
+    }
+
+    @Override
+    final public java.lang.String toString() {
+        final NodeList $this = this;
+        StringBuilder buffer = new StringBuilder();
+        for ( Element node : (Iterable<Element>) $this ) {
+            // A newline goes only between entries, so an empty list yields an empty string.
+            if( buffer.length() !=0 )
+                buffer.append( "\n" );
+            buffer.append( node.toText() );
+        }
+        return buffer.toString();
+    }
+    
+   @Override
+   final public Object clone() {
+       final NodeList $this = this;
+       final NodeList tmp = new NodeList( $this.size() );
+       for ( final Element node : (Iterable<Element>) $this ) {
+           tmp.add( node.copy() );
+       }
+       
+       return tmp;
+   }
+}

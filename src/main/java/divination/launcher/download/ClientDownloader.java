@@ -1,0 +1,156 @@
+package divination.launcher.download;
+
+import divination.launcher.LauncherConfig;
+import divination.launcher.splash.SplashElement;
+import divination.launcher.support.ClientLauncher;
+import divination.launcher.support.Stopwatch;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.concurrent.TimeUnit;
+
+public final class ClientDownloader 
+implements Runnable {
+	private java.net.URL sourceUrl;
+	private int totalLength;
+	private int bytesWritten;
+	private boolean stopRequested;
+	private boolean paused;
+	private int state;
+	private Stopwatch latch;
+	private int tickCount = 0;
+	private static int bytesDownloaded = 0;
+	private static int downloadSpeed = 0;
+	@Override
+	public final void run() {
+		File file;
+		if ((file = new File(LauncherConfig.savePath + "dclient.dat")).exists()) {
+			file.delete();
+			System.out.println("Delete..");
+		}
+		latch = new Stopwatch();
+		stopRequested = false;
+		paused = false;
+		state = DownloadState.STATE_START;
+		java.io.RandomAccessFile randomAccessFile = null;
+		java.io.InputStream inputStream = null;
+		try {
+				java.net.HttpURLConnection connection;
+				(connection = (java.net.HttpURLConnection)sourceUrl.openConnection())
+						.setRequestProperty("Range", "bytes=" + bytesWritten + "-");
+				connection.connect();
+				connection.getResponseCode();
+				int fileSize = connection.getContentLength();
+				if (totalLength == -1) {
+					totalLength = fileSize;
+				}
+				(randomAccessFile = new java.io.RandomAccessFile(LauncherConfig.savePath + "dclient.dat", "rw")).seek(bytesWritten);
+				inputStream = connection.getInputStream();
+				int previousPercentage = 0;
+				downloadSpeed = 0;
+				bytesDownloaded = 0;
+				while (state == DownloadState.STATE_START) {
+					byte[] data;
+					if (totalLength - bytesWritten > 1024) {
+						data = new byte[1024];
+					} else {
+						data = new byte[totalLength - bytesWritten];
+					}
+					if (stopRequested) {
+						state = DownloadState.STATE_READY;
+						SplashElement.StartPanel.getLabel().setText("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
+						SplashElement.PercentPanel.getLabel().setText("");
+						SplashElement.HistoryPanel.getLabel().setPercentage(0);
+						divination.launcher.Launch.getInstance().repaint();
+						Thread.currentThread().interrupt();
+						divination.launcher.Launch.getInstance();
+						break;
+					}
+					if (paused) {
+						Thread.sleep(100L);
+						continue;
+					}
+					int bytesRead;
+					if ((bytesRead = inputStream.read(data)) != -1) {
+						randomAccessFile.write(data, 0, bytesRead);
+						int currentPercentage;
+						if ((currentPercentage = (int)((float)bytesWritten / totalLength * 100.0f)) > previousPercentage) {
+							previousPercentage = currentPercentage;
+							SplashElement.HistoryPanel.getLabel().setPercentage(currentPercentage);
+							// tickCount is still 0 during the first second
+							downloadSpeed = (bytesDownloaded / Math.max(tickCount, 1) / 1000);
+							int downloadSpeedMBytes;
+							downloadSpeedMBytes = downloadSpeed / 1000;
+							{
+								int remainingTime;
+								int remainingData;
+								if ((remainingTime = (remainingData = (totalLength - bytesDownloaded) / 1000)
+										/ Math.max(downloadSpeed, 1)) == 0) {
+									remainingTime = 1;
+								}
+								SplashElement.StartPanel.getLabel().setText(
+										"<html>Download Speed - <font color=#003600>" + downloadSpeedMBytes
+												+ "MB</font> | Time Remaining: <font color=#8b0000>" +
+												String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(remainingTime * 1000),
+														TimeUnit.MILLISECONDS.toMinutes(remainingTime * 1000) % TimeUnit.HOURS.toMinutes(1),
+														TimeUnit.MILLISECONDS.toSeconds(remainingTime * 1000) % TimeUnit.MINUTES.toSeconds(1)) +
+														 "</font><html>");
+								SplashElement.PercentPanel.getLabel().setText(
+										"<html><font color=#003600>" + currentPercentage+ "%</font> COMPLETED<html>");
+								divination.launcher.Launch.getInstance().repaint();
+							}
+						}
+						if (latch.hasElapsed(1000L, TimeUnit.MILLISECONDS))
+                        {
+                            ++this.tickCount;
+                            this.latch.reset();
+                        }
+						bytesDownloaded += bytesRead;
+						bytesWritten += bytesRead;
+					} else {
+						break;
+					}
+				}
+				if (state == DownloadState.STATE_START) {
+					state = DownloadState.STATE_FINISHED;
+					ClientLauncher.createState();
+				}
+				return;
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		} finally {
+			if (randomAccessFile != null) {
+				try {
+					randomAccessFile.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+	public ClientDownloader() {
+		try {
+			sourceUrl = new URL(
+					"https://files.example/client.jar?avoidTheCaches=1");
+		} catch (MalformedURLException ex) {
+			ex.printStackTrace();
+		}
+		totalLength = -1;
+		bytesWritten = 0;
+		state = DownloadState.STATE_START;
+	}
+	public final void setPaused(final boolean paused) {
+		this.paused = paused;
+	}
+	public final void stop(final boolean forced) {
+		this.stopRequested = true;
+	}
+}

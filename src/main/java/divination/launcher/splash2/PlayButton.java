@@ -1,0 +1,58 @@
+package divination.launcher.splash2;
+
+import divination.launcher.Launch;
+import divination.launcher.LauncherConfig;
+import divination.launcher.download.ClientDownloader;
+import divination.launcher.splash.ProgressLabel;
+
+import java.awt.Rectangle;
+import java.io.File;
+
+import javax.swing.ImageIcon;
+
+/**
+ * Icon, bounds and click listener are all fixed here, so a PlayButton needs no further setup once
+ * added.
+ */
+public final class PlayButton extends ProgressLabel {
+	public PlayButton() {
+		setIcon(new ImageIcon(getClass().getResource("/divination/resources/images/play.png")));
+		setBounds(new Rectangle(660, 580, 206, 46));
+		addMouseListener(new PlayButtonListener(this));
+	}
+
+	public static void checkClientUpdate() {
+		// Returns at once while Launch already holds a state, so repeated clicks start at most one
+		// download thread.
+		if (Launch.getState() != null) return;
+		// 1: client missing, 2: client outdated, 0: client up to date
+		int result;
+		if (!(new File(LauncherConfig.installDir + "dclient.dat")).exists()) {
+			result = 1;
+		} else {
+			long clientSize = new File(LauncherConfig.installDir + "dclient.dat").length();
+			long remoteSize = divination.launcher.support.ClientLauncher.getClientSize();
+			System.out.println(clientSize + ", " + remoteSize);
+			long clientTime = new File(LauncherConfig.installDir + "dclient.dat").lastModified();
+			long remoteTime = divination.launcher.support.ClientLauncher.getClientTime();
+			System.out.println(clientTime + ", " + remoteTime);
+			// An older local timestamp or any size mismatch counts as outdated; a newer local file
+			// of equal size counts as current.
+			if (clientTime < remoteTime) {
+				result = 2;
+			} else if (clientSize!= remoteSize) {
+				result = 2;
+			} else {
+				result = 0;
+			}
+		}
+		if (result != 0) {
+			// The download runs on its own thread, so this call returns without waiting for it.
+			ClientDownloader downloader = Launch.createState();
+			Thread task = new Thread(downloader);
+			task.start();
+		} else {
+			divination.launcher.support.ClientLauncher.startClient();
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package divination.launcher.splash2;
+
+import divination.launcher.splash.ProgressLabel;
+import divination.launcher.splash.SplashElement;
+
+import java.awt.Image;
+import java.awt.Rectangle;
+
+import javax.swing.ImageIcon;
+
+public final class ProgressBar extends ProgressLabel {
+	public ProgressBar() {
+		setBounds(new Rectangle(269, 597, 352, 30));
+		setPercentage(0);
+	}
+	
+	public final void setPercentage(int percentage) {
+		// Zero hides the bar rather than scaling the image to zero width; the overridden
+		// setVisible also hides both linked labels.
+		if (percentage == 0) {
+			setVisible(false);
+			repaint();
+			return;
+		}
+		ImageIcon progressBar = new ImageIcon(getClass().getResource("/divination/resources/images/loading_middle.png"));
+		Image img = progressBar.getImage();
+		int max = 352;
+		// 3.52 pixels per percent: 50 gives 176 of the 352-pixel track.
+		double q = max / 100d;
+		ImageIcon img2 = new ImageIcon(img.getScaledInstance((int) (percentage * q), 30, Image.SCALE_SMOOTH));
+		
+		setIcon(img2);
+		setSize(img2.getIconWidth(), getHeight());
+		setVisible(true);
+		// Keeps the AboutPanel label at the bar's right end as the bar grows.
+		SplashElement.AboutPanel.getLabel().setLocation(269 + getWidth(), 597);
+		SplashElement.AboutPanel.getLabel().repaint();
+		repaint();
+	}
+	
+	@Override
+	public final void setVisible(boolean visible) {
+		// The SettingsPanel and AboutPanel labels are shown and hidden together with the bar.
+		super.setVisible(visible);
+		SplashElement.SettingsPanel.getLabel().setVisible(visible);
+		SplashElement.AboutPanel.getLabel().setVisible(visible);
+	}
+}
