@@ -7,34 +7,24 @@ import divination.launcher.feed.Feed;
 import divination.launcher.feed.FeedMessage;
 import divination.launcher.links.WebLink;
 import divination.launcher.news.NewsLoader;
-import divination.launcher.ui.component.FeedDescriptionLabel;
-import divination.launcher.ui.component.FeedEntryArea;
-import divination.launcher.ui.component.FeedTitleLabel;
-import divination.launcher.ui.component.FooterBar;
-import divination.launcher.ui.component.HeaderLabel;
-import divination.launcher.ui.component.LinkButton;
-import divination.launcher.ui.component.LinkIconLabel;
-import divination.launcher.ui.component.LogoLabel;
+import divination.launcher.splash.SplashElement;
+import divination.launcher.splash2.ChoiceLabel;
+import divination.launcher.splash2.DecorationPanel;
+import divination.launcher.splash2.DonorButton;
+import divination.launcher.splash2.FooterPanel;
+import divination.launcher.splash2.InfoLabel;
+import divination.launcher.splash2.ListItemLabel;
+import divination.launcher.splash2.NavMenuItem;
+import divination.launcher.splash2.PlayButton;
+import divination.launcher.splash2.ShadowPanel;
+import divination.launcher.splash2.StopDownloadButton;
+import divination.launcher.splash2.SymbolLabel;
+import divination.launcher.splash2.TopicBlock;
+import divination.launcher.splash2.WindowControls;
+import divination.launcher.splash2.WindowDragLabel;
 import divination.launcher.splash2.MessageLabel;
-import divination.launcher.ui.component.NewsHeader;
-import divination.launcher.ui.component.NoticeHeader;
-import divination.launcher.ui.component.NoticeLineLabel;
-import divination.launcher.ui.component.SidebarBackground;
-import divination.launcher.ui.component.SidebarHeader;
 import divination.launcher.splash2.TitleBar;
 import divination.launcher.splash2.TopicLabel;
-import divination.launcher.ui.component.UpdatesHeader;
-import divination.launcher.splash.AboutPanel;
-import divination.launcher.ui.panel.ChangelogPanel;
-import divination.launcher.splash.ExitPanel;
-import divination.launcher.ui.panel.ForumPanel;
-import divination.launcher.ui.panel.HelpPanel;
-import divination.launcher.splash.HistoryPanel;
-import divination.launcher.ui.panel.NavPanel;
-import divination.launcher.splash.SettingsPanel;
-import divination.launcher.splash.StartPanel;
-import divination.launcher.ui.panel.StorePanel;
-import divination.launcher.ui.panel.WebsitePanel;
 import divination.launcher.util.Util;
 import markup.text.util.TextUtil;
 
@@ -57,7 +47,7 @@ public class Launch
 
     public static void main(String[] args) {
         // initialize
-        ClientLauncher.init();
+        ClientLauncher.trustAllHosts();
         Util.init();
         final LauncherFrame frame = Launch.mainFrame;
         final Dimension windowsize = new Dimension(900, 650);
@@ -76,27 +66,27 @@ public class Launch
         frame.getContentPane().setLayout(null);
         frame.setIconImage(new ImageIcon(frame.getClass().getResource("/divination/resources/images/icon.png")).getImage());
         frame.setLocationRelativeTo(null);
-        frame.getContentPane().add(new TitleBar(frame));
-        frame.getContentPane().add(new LogoLabel());
-        frame.getContentPane().add(new HeaderLabel());
-        frame.getContentPane().add(NavPanel.create());
-        frame.getContentPane().add(StartPanel.create());
-        frame.getContentPane().add(SettingsPanel.create());
-        frame.getContentPane().add(HistoryPanel.create());
-        frame.getContentPane().add(AboutPanel.create());
-        frame.getContentPane().add(new SidebarHeader());
-        frame.getContentPane().add(new SidebarBackground());
+        frame.getContentPane().add(new TitleBar());
+        frame.getContentPane().add(SplashElement.LOGO.getLabel());
+        frame.getContentPane().add(SplashElement.JOIN_COMMUNITY.getLabel());
+        frame.getContentPane().add(new PlayButton());
+        frame.getContentPane().add(SplashElement.LAUNCH_MESSAGE.getLabel());
+        frame.getContentPane().add(SplashElement.LOADING_LEFT.getLabel());
+        frame.getContentPane().add(SplashElement.LOADING_MIDDLE.getLabel());
+        frame.getContentPane().add(SplashElement.LOADING_RIGHT.getLabel());
+        frame.getContentPane().add(SplashElement.SERVER_MESSAGE.getLabel());
+        frame.getContentPane().add(new DonorButton());
         int y = 0;
         // Each link row sits 44 px below the one before, so the third link is at y = 88.
         for (WebLink type : WebLink.values()) {
-            frame.getContentPane().add(new LinkIconLabel(type.getImage(), y * 44));
-            frame.getContentPane().add(new LinkButton(type.getUrl(), y * 44));
+            frame.getContentPane().add(new SymbolLabel(type.getImage(), y * 44));
+            frame.getContentPane().add(new NavMenuItem(type.getUrl(), y * 44));
             ++y;
         }
-        frame.getContentPane().add(new MessageLabel(ClientLauncher.message));
-        frame.getContentPane().add(new NewsHeader());
-        frame.getContentPane().add(new UpdatesHeader());
-        frame.getContentPane().add(new NoticeHeader());
+        frame.getContentPane().add(new MessageLabel(ClientLauncher.announcementText));
+        frame.getContentPane().add(new DecorationPanel());
+        frame.getContentPane().add(new ShadowPanel());
+        frame.getContentPane().add(new StopDownloadButton());
         DataSource feedDataSource = new DataSource(LauncherConfig.newsFeedUrl);
         Feed feed = feedDataSource.load();
         // A null feed leaves the news section empty.
@@ -107,11 +97,11 @@ public class Launch
             for (final FeedMessage news : feed.getItems()) {
                 final String cleanedDescription = TextUtil.clean(news.getDescription(), "").value();
                 if (cleanedDescription != null && !cleanedDescription.isEmpty()) {
-                    frame.getContentPane().add(new FeedTitleLabel(z, news.getTitle(), 0));
-                    frame.getContentPane().add(new FeedDescriptionLabel(z, cleanedDescription, 0));
+                    frame.getContentPane().add(new ListItemLabel(z, news.getTitle(), 0));
+                    frame.getContentPane().add(new ChoiceLabel(z, cleanedDescription, 0));
                     frame.getContentPane().add(new TopicLabel(z, news.getPubDate(), 0));
                     // Entry areas start at 129 and step by 83, so the second one is at 212.
-                    frame.getContentPane().add(new FeedEntryArea(0, 129 + z * 83, news.getBody()));
+                    frame.getContentPane().add(new TopicBlock(0, 129 + z * 83, news.getBody()));
                     ++z;
                     if (z == 2) {
                         break;
@@ -128,10 +118,10 @@ public class Launch
                 if (cleanedDescription != null && !cleanedDescription.isEmpty()) {
                     // The updates section reuses the news layout shifted down 208 px. Its second
                     // entry area is at 129 + 83 + 208 = 420.
-                    frame.getContentPane().add(new FeedTitleLabel(z, updates.getTitle(), 208));
-                    frame.getContentPane().add(new FeedDescriptionLabel(z, cleanedDescription, 208));
+                    frame.getContentPane().add(new ListItemLabel(z, updates.getTitle(), 208));
+                    frame.getContentPane().add(new ChoiceLabel(z, cleanedDescription, 208));
                     frame.getContentPane().add(new TopicLabel(z, updates.getPubDate(), 208));
-                    frame.getContentPane().add(new FeedEntryArea(0, 129 + z * 83 + 208, updates.getBody()));
+                    frame.getContentPane().add(new TopicBlock(0, 129 + z * 83 + 208, updates.getBody()));
                     ++z;
                     if (z == 2) {
                         break;
@@ -142,16 +132,16 @@ public class Launch
         y = 0;
         // Each notice line gets its index as its row, at offset 580.
         for (final String s : NewsLoader.lines) {
-            frame.getContentPane().add(new NoticeLineLabel(y, s, 580));
+            frame.getContentPane().add(new InfoLabel(y, s, 580));
             ++y;
         }
-        frame.getContentPane().add(new FooterBar(frame));
-        frame.getContentPane().add(HelpPanel.create());
-        frame.getContentPane().add(ExitPanel.create());
-        frame.getContentPane().add(ChangelogPanel.create());
-        frame.getContentPane().add(ForumPanel.create());
-        frame.getContentPane().add(WebsitePanel.create());
-        frame.getContentPane().add(StorePanel.create());
+        frame.getContentPane().add(new WindowControls(frame));
+        frame.getContentPane().add(new FooterPanel());
+        frame.getContentPane().add(SplashElement.PERCENTAGE_COMPLETE.getLabel());
+        frame.getContentPane().add(SplashElement.LOADING_EMPTY.getLabel());
+        frame.getContentPane().add(SplashElement.BACKGROUND_BOTTOM.getLabel());
+        frame.getContentPane().add(SplashElement.BACKGROUND.getLabel());
+        frame.getContentPane().add(new WindowDragLabel(frame));
         final Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
         frame.setLocation(dim.width / 2 - frame.getSize().width / 2, dim.height / 2 - frame.getSize().height / 2);
         frame.pack();

@@ -25,7 +25,7 @@ implements Runnable {
 	@Override
 	public final void run() {
 		File file;
-		if ((file = new File(LauncherConfig.savePath + "dclient.dat")).exists()) {
+		if ((file = new File(LauncherConfig.homeDirectory + "dclient.dat")).exists()) {
 			file.delete();
 			System.out.println("Delete..");
 		}
@@ -45,7 +45,7 @@ implements Runnable {
 				if (totalLength == -1) {
 					totalLength = fileSize;
 				}
-				(randomAccessFile = new java.io.RandomAccessFile(LauncherConfig.savePath + "dclient.dat", "rw")).seek(bytesWritten);
+				(randomAccessFile = new java.io.RandomAccessFile(LauncherConfig.homeDirectory + "dclient.dat", "rw")).seek(bytesWritten);
 				inputStream = connection.getInputStream();
 				int previousPercentage = 0;
 				downloadSpeed = 0;
@@ -59,12 +59,12 @@ implements Runnable {
 					}
 					if (stopRequested) {
 						state = DownloadState.STATE_READY;
-						SplashElement.StartPanel.getLabel().setText("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
-						SplashElement.PercentPanel.getLabel().setText("");
-						SplashElement.HistoryPanel.getLabel().setPercentage(0);
-						divination.launcher.Launch.getInstance().repaint();
+						SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
+						SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
+						SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
+						divination.launcher.Launch.getMainFrame().repaint();
 						Thread.currentThread().interrupt();
-						divination.launcher.Launch.getInstance();
+						divination.launcher.Launch.clearState();
 						break;
 					}
 					if (paused) {
@@ -77,7 +77,7 @@ implements Runnable {
 						int currentPercentage;
 						if ((currentPercentage = (int)((float)bytesWritten / totalLength * 100.0f)) > previousPercentage) {
 							previousPercentage = currentPercentage;
-							SplashElement.HistoryPanel.getLabel().setPercentage(currentPercentage);
+							SplashElement.LOADING_MIDDLE.getLabel().setPercentage(currentPercentage);
 							// tickCount is still 0 during the first second
 							downloadSpeed = (bytesDownloaded / Math.max(tickCount, 1) / 1000);
 							int downloadSpeedMBytes;
@@ -89,22 +89,22 @@ implements Runnable {
 										/ Math.max(downloadSpeed, 1)) == 0) {
 									remainingTime = 1;
 								}
-								SplashElement.StartPanel.getLabel().setText(
+								SplashElement.LAUNCH_MESSAGE.getLabel().setText(
 										"<html>Download Speed - <font color=#003600>" + downloadSpeedMBytes
 												+ "MB</font> | Time Remaining: <font color=#8b0000>" +
 												String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(remainingTime * 1000),
 														TimeUnit.MILLISECONDS.toMinutes(remainingTime * 1000) % TimeUnit.HOURS.toMinutes(1),
 														TimeUnit.MILLISECONDS.toSeconds(remainingTime * 1000) % TimeUnit.MINUTES.toSeconds(1)) +
 														 "</font><html>");
-								SplashElement.PercentPanel.getLabel().setText(
+								SplashElement.PERCENTAGE_COMPLETE.getLabel().setText(
 										"<html><font color=#003600>" + currentPercentage+ "%</font> COMPLETED<html>");
-								divination.launcher.Launch.getInstance().repaint();
+								divination.launcher.Launch.getMainFrame().repaint();
 							}
 						}
 						if (latch.hasElapsed(1000L, TimeUnit.MILLISECONDS))
                         {
                             ++this.tickCount;
-                            this.latch.reset();
+                            this.latch.start();
                         }
 						bytesDownloaded += bytesRead;
 						bytesWritten += bytesRead;
@@ -114,7 +114,7 @@ implements Runnable {
 				}
 				if (state == DownloadState.STATE_START) {
 					state = DownloadState.STATE_FINISHED;
-					ClientLauncher.createState();
+					ClientLauncher.restart();
 				}
 				return;
 		} catch (Exception ex) {
@@ -139,7 +139,7 @@ implements Runnable {
 	public ClientDownloader() {
 		try {
 			sourceUrl = new URL(
-					"https://files.example/client.jar?avoidTheCaches=1");
+					LauncherConfig.clientJarUrl);
 		} catch (MalformedURLException ex) {
 			ex.printStackTrace();
 		}

@@ -10,7 +10,7 @@ import divination.launcher.splash2.WelcomeLabel;
 import divination.launcher.splash2.JoinCommunityBanner;
 import divination.launcher.splash2.ServerMessageBanner;
 import divination.launcher.splash2.LoadingBar;
-import divination.launcher.splash.components.PercentageText;
+import divination.launcher.splash2.FooterLabel;
 
 /**
  * values() returns these elements in the order they are declared.
@@ -33,7 +33,7 @@ public enum SplashElement {
     LOADING_LEFT(new ProgressLeftCap()),
     LOADING_RIGHT(new ProgressRightCap()),
     LOADING_MIDDLE(new ProgressBar()),
-    PERCENTAGE_COMPLETE(new PercentageText());
+    PERCENTAGE_COMPLETE(new FooterLabel());
 
     private ProgressLabel label;
 

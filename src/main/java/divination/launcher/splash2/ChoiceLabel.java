@@ -1,6 +1,6 @@
 package divination.launcher.splash2;
 
-import divination.launcher.fonts.FontRegistry;
+import divination.launcher.fonts.Fonts;
 
 import java.awt.Color;
 
@@ -16,7 +16,7 @@ public final class ChoiceLabel extends JLabel
         this.text = text;
         this.offset = offset;
         setForeground(new Color(161, 177, 179));
-        setFont(FontRegistry.choice.get());
+        setFont(Fonts.choice.get());
         setVerticalAlignment(SwingConstants.TOP);
     }
 

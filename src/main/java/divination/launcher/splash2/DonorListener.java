@@ -18,7 +18,7 @@ final class DonorListener extends MouseAdapter {
 	@Override
 	public final void mouseClicked(MouseEvent event) {
 		// Each click opens the store address from LauncherConfig.
-		ClientLauncher.openUrl(LauncherConfig.storeUrl);
+		ClientLauncher.openBrowser(LauncherConfig.storeUrl);
 	}
 	
 	@Override

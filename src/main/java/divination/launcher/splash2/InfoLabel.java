@@ -1,6 +1,6 @@
 package divination.launcher.splash2;
 
-import divination.launcher.fonts.FontRegistry;
+import divination.launcher.fonts.Fonts;
 
 import java.awt.Color;
 
@@ -17,7 +17,7 @@ public final class InfoLabel extends JLabel
         // offsetX is always 580, so getX always reports 655.
         offsetX = 580;
         setForeground(new Color(161, 177, 179));
-        setFont(FontRegistry.body.get());
+        setFont(Fonts.body.get());
         setVerticalAlignment(SwingConstants.TOP);
     }
 

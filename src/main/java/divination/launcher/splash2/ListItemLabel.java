@@ -1,6 +1,6 @@
 package divination.launcher.splash2;
 
-import divination.launcher.font.FontStyle;
+import divination.launcher.fonts.Fonts;
 
 import java.awt.Color;
 
@@ -16,7 +16,7 @@ public final class ListItemLabel extends JLabel {
 		this.text = text;
 		this.yOffset = yOffset;
 		setForeground(new Color(79, 194, 208));
-		setFont(FontStyle.REGULAR.getFont());
+		setFont(Fonts.regular.get());
 		setVerticalAlignment(1);
 	}
 	@Override

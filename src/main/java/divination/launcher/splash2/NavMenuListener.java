@@ -23,7 +23,7 @@ final class NavMenuListener extends MouseAdapter
     public final void mouseClicked(MouseEvent mouseevent)
     {
         // Each click opens this item's link through ClientLauncher.
-        ClientLauncher.openUrl(url);
+        ClientLauncher.openBrowser(url);
     }
 
     @Override

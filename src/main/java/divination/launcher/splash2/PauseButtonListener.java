@@ -14,8 +14,8 @@ final class PauseButtonListener extends MouseAdapter {
 
 	@Override
 	public final void mouseClicked(MouseEvent e) {
-		if (divination.launcher.Launch.getInstance() != null) {
-			divination.launcher.Launch.getInstance().setPaused(true);
+		if (divination.launcher.Launch.getState() != null) {
+			divination.launcher.Launch.getState().setPaused(true);
 		}
 	}
 	

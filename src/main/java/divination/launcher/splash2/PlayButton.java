@@ -18,7 +18,7 @@ public final class PlayButton extends ProgressLabel {
 	public PlayButton() {
 		setIcon(new ImageIcon(getClass().getResource("/divination/resources/images/play.png")));
 		setBounds(new Rectangle(660, 580, 206, 46));
-		addMouseListener(new PlayButtonListener(this));
+		addMouseListener(new PlayListener(this));
 	}
 
 	public static void checkClientUpdate() {
@@ -27,14 +27,14 @@ public final class PlayButton extends ProgressLabel {
 		if (Launch.getState() != null) return;
 		// 1: client missing, 2: client outdated, 0: client up to date
 		int result;
-		if (!(new File(LauncherConfig.installDir + "dclient.dat")).exists()) {
+		if (!(new File(LauncherConfig.homeDirectory + "dclient.dat")).exists()) {
 			result = 1;
 		} else {
-			long clientSize = new File(LauncherConfig.installDir + "dclient.dat").length();
-			long remoteSize = divination.launcher.support.ClientLauncher.getClientSize();
+			long clientSize = new File(LauncherConfig.homeDirectory + "dclient.dat").length();
+			long remoteSize = divination.launcher.support.ClientLauncher.getClientJarLength();
 			System.out.println(clientSize + ", " + remoteSize);
-			long clientTime = new File(LauncherConfig.installDir + "dclient.dat").lastModified();
-			long remoteTime = divination.launcher.support.ClientLauncher.getClientTime();
+			long clientTime = new File(LauncherConfig.homeDirectory + "dclient.dat").lastModified();
+			long remoteTime = divination.launcher.support.ClientLauncher.getClientJarLastModified();
 			System.out.println(clientTime + ", " + remoteTime);
 			// An older local timestamp or any size mismatch counts as outdated; a newer local file
 			// of equal size counts as current.
@@ -52,7 +52,7 @@ public final class PlayButton extends ProgressLabel {
 			Thread task = new Thread(downloader);
 			task.start();
 		} else {
-			divination.launcher.support.ClientLauncher.startClient();
+			divination.launcher.support.ClientLauncher.restart();
 		}
 	}
 }

@@ -33,8 +33,8 @@ public final class ProgressBar extends ProgressLabel {
 		setSize(img2.getIconWidth(), getHeight());
 		setVisible(true);
 		// Keeps the AboutPanel label at the bar's right end as the bar grows.
-		SplashElement.AboutPanel.getLabel().setLocation(269 + getWidth(), 597);
-		SplashElement.AboutPanel.getLabel().repaint();
+		SplashElement.LOADING_RIGHT.getLabel().setLocation(269 + getWidth(), 597);
+		SplashElement.LOADING_RIGHT.getLabel().repaint();
 		repaint();
 	}
 	
@@ -42,7 +42,7 @@ public final class ProgressBar extends ProgressLabel {
 	public final void setVisible(boolean visible) {
 		// The SettingsPanel and AboutPanel labels are shown and hidden together with the bar.
 		super.setVisible(visible);
-		SplashElement.SettingsPanel.getLabel().setVisible(visible);
-		SplashElement.AboutPanel.getLabel().setVisible(visible);
+		SplashElement.LOADING_LEFT.getLabel().setVisible(visible);
+		SplashElement.LOADING_RIGHT.getLabel().setVisible(visible);
 	}
 }

@@ -22,7 +22,7 @@ final class StopDownloadListener extends MouseAdapter
         // is stopped here directly.
         if (Launch.getState() != null)
         {
-            Launch.getState().setCancelled(true);
+            Launch.getState().stop(true);
         }
     }
 

@@ -19,7 +19,7 @@ final class TopicBlockListener extends MouseAdapter {
 	@Override
 	public final void mouseClicked(MouseEvent event) {
 		// Opens the URL given at construction; every click opens it again.
-		ClientLauncher.openUrl(url);
+		ClientLauncher.openBrowser(url);
 	}
 	
 	@Override

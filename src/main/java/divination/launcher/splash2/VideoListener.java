@@ -20,7 +20,7 @@ final class VideoListener extends MouseAdapter
     {
         // Each click opens the fixed video address through ClientLauncher; no state is checked
         // first.
-        ClientLauncher.openUrl("https://game-server.example/youtube");
+        ClientLauncher.openBrowser("https://game-server.example/youtube");
     }
 
     @Override

@@ -1,23 +1,21 @@
 package divination.launcher.splash2;
 
-import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionAdapter;
 
-final class WindowDragListener extends MouseAdapter
-{
-
-    WindowDragListener(WindowDragLabel windowDragLabel)
-    {
-        label = windowDragLabel;
-    }
-
-    @Override
-    public final void mousePressed(MouseEvent mouseevent)
-    {
-        // Only the press is forwarded; the static handler receives the owning label along with the
-        // event.
-        WindowDragLabel.handlePress(label, mouseevent);
-    }
-
-    private WindowDragLabel label;
+final class WindowDragListener extends MouseMotionAdapter {
+	private WindowDragLabel label;
+	
+	WindowDragListener(WindowDragLabel label) {
+		this.label = label;
+	}
+	
+	@Override
+	public final void mouseDragged(MouseEvent event) {
+		int screenX = event.getXOnScreen();
+		int screenY = event.getYOnScreen();
+		// Subtracting the press offset keeps the grabbed point under the cursor: press (10, 5),
+		// cursor (300, 200) gives frame (290, 195).
+		label.frame.setLocation(screenX - label.dragOffsetX, screenY - label.dragOffsetY);
+	}
 }

@@ -1,6 +1,6 @@
 package divination.launcher.support;
 
-import app.cache.tree.Node;
+import app.cache.model.Node;
 
 import app.cache.nodes.NodeIndexListener;
 import divination.launcher.LauncherConfig;
@@ -29,6 +29,7 @@ public class ClientLauncher
       SSLContext localSSLContext = SSLContext.getInstance("SSL");
       localSSLContext.init(null, null, new SecureRandom());
       HttpsURLConnection.setDefaultSSLSocketFactory(localSSLContext.getSocketFactory());
+      HttpsURLConnection.setDefaultHostnameVerifier(new AcceptAllHostnameVerifier());
       return;
     }
     catch (Exception localException)
@@ -41,7 +42,7 @@ public class ClientLauncher
   {
     try
     {
-      return getContentLength(new URL("https://storage.googleapis.com/example-bucket/client.jar?avoidTheCaches=1"));
+      return getContentLength(new URL(LauncherConfig.clientJarUrl));
     }
     catch (MalformedURLException localMalformedURLException)
     {
@@ -54,7 +55,7 @@ public class ClientLauncher
   {
     try
     {
-      return getLastModified(new URL("https://storage.googleapis.com/example-bucket/client.jar?avoidTheCaches=1"));
+      return getLastModified(new URL(LauncherConfig.clientJarUrl));
     }
     catch (MalformedURLException localMalformedURLException)
     {
@@ -100,7 +101,7 @@ public class ClientLauncher
   {
     try
     {
-      Runtime.getRuntime().exec(new String[] { "java", "-Xms512m", "-Xmx1024m", "-jar", LauncherConfig.installDir + new StringBuilder().append("dclient").append(".dat").toString() });
+      Runtime.getRuntime().exec(new String[] { "java", "-Xms512m", "-Xmx1024m", "-jar", LauncherConfig.homeDirectory + new StringBuilder().append("dclient").append(".dat").toString() });
       System.exit(0);
     }
     catch (Exception localException)
@@ -241,10 +242,10 @@ public class ClientLauncher
               node = node.getChildAt(0);
               level++;
           } else {
-              while (node.getParent() == null && level > 0) {
+              while (node.getNextSibling() == null && level > 0) {
                   nodeIndexListener.removeAt(node, level);
 
-                  node = node.getNextSibling();
+                  node = node.getParent();
                   level--;
               }
 
@@ -253,7 +254,7 @@ public class ClientLauncher
               if (node == root) {
                   break;
               }
-              node = node.getParent();
+              node = node.getNextSibling();
           }
       }
   }

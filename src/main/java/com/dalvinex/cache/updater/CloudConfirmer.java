@@ -1,5 +1,6 @@
 package com.dalvinex.cache.updater;
 
+import com.dalvinex.CacheUrls;
 import com.dalvinex.GameClient;
 import com.dalvinex.SignLink;
 
@@ -52,7 +53,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/SPRITES_SHARE_ID/slink.txt");
+			URL link = new URL(CacheUrls.SPRITES_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -76,7 +77,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/INTERFACES_SHARE_ID/ilink.txt");
+			URL link = new URL(CacheUrls.INTERFACES_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -99,7 +100,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/MODELS_SHARE_ID/mlink.txt");
+			URL link = new URL(CacheUrls.MODELS_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -123,7 +124,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/FONTS_SHARE_ID/flink.txt");
+			URL link = new URL(CacheUrls.FONTS_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -147,7 +148,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/MAPS_SHARE_ID/maplink.txt");
+			URL link = new URL(CacheUrls.MAPS_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -171,7 +172,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/TEXTURES_SHARE_ID/tlink.txt");
+			URL link = new URL(CacheUrls.TEXTURES_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -195,7 +196,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.cacheserver.example/cache/alink.txt");
+			URL link = new URL(CacheUrls.ANIM_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -218,7 +219,7 @@ public class CloudConfirmer implements Runnable {
 		String inputLine;
 
 		try {
-			URL link = new URL("https://dl.dropbox.com/s/OSRS_SHARE_ID/osrslink.txt");
+			URL link = new URL(CacheUrls.OSRS_LINK_URL);
 
 			URLConnection yc = link.openConnection();
 
@@ -743,23 +744,23 @@ public class CloudConfirmer implements Runnable {
 	public double checkUpdate(String type) {
 		String url = null;
 		if (type.equalsIgnoreCase("sprites")) {
-			url = ("http://dl.cacheserver.example/cache/sversion.txt");
+			url = CacheUrls.SPRITES_VERSION_URL;
 		} else if (type.equalsIgnoreCase("interfaces")) {
-			url = ("http://dl.cacheserver.example/cache/iversion.txt");
+			url = CacheUrls.INTERFACE_VERSION_URL;
 		} else if (type.equalsIgnoreCase("custom_item_data")) {
-			url = ("http://dl.cacheserver.example/cache/mversion.txt");
+			url = CacheUrls.ITEMS_VERSION_URL;
 		} else if (type.equalsIgnoreCase("custom_item_data")) {
-			url = ("http://dl.cacheserver.example/cache/mversion.txt");
+			url = CacheUrls.ITEMS_VERSION_URL;
 		} else if (type.equalsIgnoreCase("font_data")) {
-			url = ("http://dl.cacheserver.example/cache/fversion.txt");
+			url = CacheUrls.FONTS_VERSION_URL;
 		} else if (type.equalsIgnoreCase("maps")) {
-			url = ("http://dl.cacheserver.example/cache/mapversion.txt");
+			url = CacheUrls.MAPS_VERSION_URL;
 		} else if (type.equalsIgnoreCase("textures")) {
-			url = ("http://dl.cacheserver.example/cache/tversion.txt");
+			url = CacheUrls.TEXTURES_VERSION_URL;
 		} else if (type.equalsIgnoreCase("osrs")) {
-			url = ("http://dl.cacheserver.example/cache/osrsversion.txt");
+			url = CacheUrls.OSRS_VERSION_URL;
 		} else if (type.equalsIgnoreCase("anim")) {
-			url = ("http://dl.cacheserver.example/cache/aversion.txt");
+			url = CacheUrls.ANIM_VERSION_URL;
 		}
 
 		try {
