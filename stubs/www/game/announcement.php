@@ -1,0 +1,2 @@
+Double XP weekend!<br>  Vote for   rewards today.
+second line is not shown
