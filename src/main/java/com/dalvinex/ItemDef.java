@@ -148,8 +148,8 @@ public final class ItemDef {
 	private void copy(ItemDef other, boolean ownArrays) {
 		name = other.name;
 		description = other.description;
-		groundOptions = ownArrays ? clone(other.groundOptions) : other.groundOptions;
-		inventoryOptions = ownArrays ? clone(other.inventoryOptions) : other.inventoryOptions;
+		groundOptions = take(other.groundOptions, ownArrays);
+		inventoryOptions = take(other.inventoryOptions, ownArrays);
 		groundModel = other.groundModel;
 		maleModel = other.maleModel;
 		femaleModel = other.femaleModel;
@@ -165,20 +165,24 @@ public final class ItemDef {
 		anInt204 = other.anInt204;
 		aByte205 = other.aByte205;
 		stackable = other.stackable;
-		stackIDs = ownArrays && other.stackIDs != null ? other.stackIDs.clone() : other.stackIDs;
+		stackIDs = take(other.stackIDs, ownArrays);
 		certID = other.certID;
 		certTemplateID = other.certTemplateID;
 		scaleX = other.scaleX;
 		scaleY = other.scaleY;
 		scaleZ = other.scaleZ;
-		originalModelColors = ownArrays && other.originalModelColors != null ? other.originalModelColors.clone() : other.originalModelColors;
-		modifiedModelColors = ownArrays && other.modifiedModelColors != null ? other.modifiedModelColors.clone() : other.modifiedModelColors;
-		retextureSrc = ownArrays && other.retextureSrc != null ? other.retextureSrc.clone() : other.retextureSrc;
-		retextureDst = ownArrays && other.retextureDst != null ? other.retextureDst.clone() : other.retextureDst;
+		originalModelColors = take(other.originalModelColors, ownArrays);
+		modifiedModelColors = take(other.modifiedModelColors, ownArrays);
+		retextureSrc = take(other.retextureSrc, ownArrays);
+		retextureDst = take(other.retextureDst, ownArrays);
 	}
 
-	private static String[] clone(String[] array) {
-		return array == null ? null : array.clone();
+	private static String[] take(String[] array, boolean copy) {
+		return copy && array != null ? array.clone() : array;
+	}
+
+	private static int[] take(int[] array, boolean copy) {
+		return copy && array != null ? array.clone() : array;
 	}
 
 	/**

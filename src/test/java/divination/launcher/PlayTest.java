@@ -74,6 +74,13 @@ class PlayTest {
         assertArrayEquals(CLIENT, Files.readAllBytes(local.toPath()));
     }
 
+    static void startSlowDownload() throws Exception {
+        local.delete();
+        host.delayPerKiB = 15;
+        PlayButton.checkClientUpdate();
+        assertTrue(TestHost.await(() -> local.length() > 20_000));
+    }
+
     @Test
     void missingClientIsDownloadedThenStarted() throws Exception {
         local.delete();
@@ -105,10 +112,7 @@ class PlayTest {
 
     @Test
     void pauseStopsTheBytesAndResumeGoesOn() throws Exception {
-        local.delete();
-        host.delayPerKiB = 15;
-        PlayButton.checkClientUpdate();
-        assertTrue(TestHost.await(() -> local.length() > 20_000));
+        startSlowDownload();
         click(new DecorationPanel());
         Thread.sleep(300);
         long paused = local.length();
@@ -125,10 +129,7 @@ class PlayTest {
 
     @Test
     void stopPutsTheWelcomeBackAndPlayWorksAgain() throws Exception {
-        local.delete();
-        host.delayPerKiB = 15;
-        PlayButton.checkClientUpdate();
-        assertTrue(TestHost.await(() -> local.length() > 20_000));
+        startSlowDownload();
         click(new StopDownloadButton());
         assertTrue(TestHost.await(() -> Launch.getState() == null));
         assertTrue(SplashElement.LAUNCH_MESSAGE.getLabel().getText().startsWith("<html>Welcome to"));
