@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Timeout;
 class NodeTreeTest {
 
     @Test
-    @Timeout(10)
+    @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void traverseReportsEveryNodeDownAndUpWithItsDepth() {
         Node root = new Node();
         Element a = root.addChild(new Element("a"));

@@ -11,7 +11,7 @@ public enum Fonts {
 	choice(Font.PLAIN, 11),
 	body(Font.BOLD, 11);
 
-	public static final String FAMILY = "DejaVu Sans";
+	private static final String FAMILY = "DejaVu Sans";
 
 	private final int style;
 	private final int size;
