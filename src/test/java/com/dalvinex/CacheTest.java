@@ -59,6 +59,11 @@ class CacheTest {
         host.files.put("/maps.zip", zip("m1.dat", "map one", "../outside.dat", "escaped"));
         host.put("/cache/sversion.txt", "3.0\n").put("/s/example/slink.txt", host.url() + "/sprites.zip\n");
         host.files.put("/sprites.zip", zip("s.png", "sprite"));
+        // interfaces: the zip is missing; fonts: the zip is cut off in its entry
+        host.put("/cache/iversion.txt", "1.0\n").put("/s/example/ilink.txt", host.url() + "/missing.zip\n");
+        host.put("/cache/fversion.txt", "1.0\n").put("/s/example/flink.txt", host.url() + "/fonts.zip\n");
+        byte[] fonts = zip("f.dat", "a font file");
+        host.files.put("/fonts.zip", java.util.Arrays.copyOf(fonts, 40));
     }
 
     @BeforeEach
@@ -72,19 +77,24 @@ class CacheTest {
     @Test
     void updaterDownloadsAndExtractsWhatItCanReachAndSkipsTheRest() throws Exception {
         new CloudConfirmer(new Screen()).run();
-        assertTrue(shown.containsAll(List.of("Comparing Map Data...", "Maps update found, updating...", "Downloading Maps Files - 100%",
+        assertTrue(shown.containsAll(List.of("Comparing Map Data...", "Maps update found, updating...", "Downloading Sprites Files - 100%",
                 "Extracting Files - 50%", "Successfully updated maps!", "Can't connect to Textures update; Skipping...",
                 "Finished all updates")), shown.toString());
         assertEquals("map one", Files.readString(Path.of(cache, "Data/Maps/m1.dat")));
         assertFalse(new File(cache, "Data/outside.dat").exists());
         assertEquals("2.0", Files.readString(Path.of(cache, "Data/Versions/mapVersion.dat")));
-        // no local sprite version file (0.1): sprites are compared but not updated
-        assertTrue(shown.contains("Comparing Sprite Data..."));
-        assertFalse(new File(cache, "Sprites/s.png").exists());
+        // no local sprite version file yet (0.1): sprites are updated too
+        assertEquals("sprite", Files.readString(Path.of(cache, "Sprites/s.png")));
+        assertEquals("3.0", Files.readString(Path.of(cache, "Data/Versions/spriteVersion.dat")));
+        // a failed download or extraction writes no version, so the next start tries again
+        assertTrue(shown.containsAll(List.of("Cannot connect to update server", "Error while unzipping files")), shown.toString());
+        assertFalse(new File(cache, "Data/Versions/interfaceVersion.dat").exists());
+        assertFalse(new File(cache, "Data/Versions/fontsdataVersion.dat").exists());
 
         shown.clear();
         new CloudConfirmer(new Screen()).run();
         assertFalse(shown.contains("Maps update found, updating..."));
+        assertTrue(shown.containsAll(List.of("Interfaces update found, updating...", "Fonts update found, updating...")));
     }
 
     static ConfigGroup configs() {

@@ -107,6 +107,13 @@ class MarketPanelTest {
     }
 
     @Test
+    void clickingTheSelectedButtonKeepsTheKind() {
+        part(JRadioButton.class, 0).doClick();
+        search("sword");
+        assertTrue(sent().endsWith("UI:sword:true\n"));
+    }
+
+    @Test
     void shopsShowTheirRowsAndAFailedOneRepeatsTheSearchOnce() throws Exception {
         search("Coins");
         sent();
@@ -119,7 +126,7 @@ class MarketPanelTest {
         market.addShop("Broken shop", new ArrayList<>(List.of(new ShopItem(3, 1, 1))));
         assertTrue(part(ShopContainer.class, 1).hasFailed());
         SwingUtilities.invokeAndWait(() -> market.verifyShops());
-        assertTrue(sent().endsWith("UI:Coins:true\n"));
+        assertTrue(sent().endsWith("UI:coins:true\n"));
         assertTrue(all(market).stream().noneMatch(ShopContainer.class::isInstance));
     }
 }

@@ -57,11 +57,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipSprites = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipSprites = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -81,11 +81,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipInterfaces = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipInterfaces = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -104,11 +104,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipModels = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipModels = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -128,11 +128,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipFonts = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipFonts = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -152,11 +152,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipMaps = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipMaps = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -176,11 +176,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipTextures = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipTextures = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -200,11 +200,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipAnim = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipAnim = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -223,11 +223,11 @@ public class CloudConfirmer implements Runnable {
 
 			URLConnection yc = link.openConnection();
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()));
-			skipOSRS = false;
-			if ((inputLine = in.readLine()) != null) {
-				in.close();
-				return inputLine;
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+				skipOSRS = false;
+				if ((inputLine = in.readLine()) != null) {
+					return inputLine;
+				}
 			}
 
 		} catch (IOException e) {
@@ -318,9 +318,9 @@ public class CloudConfirmer implements Runnable {
 			double newest = checkUpdate("sprites");
 			double current = checkCurrent("sprites");
 
-			if (newest > current && current != 0.1) {
+			if (newest > current) {
 				drawLoadingText(0, "Sprites update found, updating...");
-				updateFiles("sprites");
+				if (!updateFiles("sprites")) return false;
 
 				drawLoadingText(0, "Succesfully updated sprites...");
 
@@ -345,9 +345,9 @@ public class CloudConfirmer implements Runnable {
 			double newest = checkUpdate("interfaces");
 			double current = checkCurrent("interfaces");
 
-			if (newest > current && current != 0.1) {
+			if (newest > current) {
 				drawLoadingText(0, "Interfaces update found, updating...");
-				updateFiles("interfaces");
+				if (!updateFiles("interfaces")) return false;
 
 				drawLoadingText(0, "Successfully updated interfaces...");
 
@@ -374,7 +374,7 @@ public class CloudConfirmer implements Runnable {
 
 			if (newest > current) {
 				drawLoadingText(0, "Textures update found, updating...");
-				updateFiles("textures");
+				if (!updateFiles("textures")) return false;
 
 				drawLoadingText(0, "Successfully updated textures!");
 
@@ -403,7 +403,7 @@ public class CloudConfirmer implements Runnable {
 
 			if (newest > current) {
 				drawLoadingText(0, "Maps update found, updating...");
-				updateFiles("maps");
+				if (!updateFiles("maps")) return false;
 
 				drawLoadingText(0, "Successfully updated maps!");
 
@@ -431,7 +431,7 @@ public class CloudConfirmer implements Runnable {
 
 			if (newest > current) {
 				drawLoadingText(0, "OSRS update found, updating...");
-				updateFiles("osrs");
+				if (!updateFiles("osrs")) return false;
 
 				drawLoadingText(0, "Successfully updated osrs data!");
 
@@ -460,7 +460,7 @@ public class CloudConfirmer implements Runnable {
 
 			if (newest > current) {
 				drawLoadingText(0, "Anim update found, updating...");
-				updateFiles("anim");
+				if (!updateFiles("anim")) return false;
 
 				drawLoadingText(0, "Successfully updated anim data!");
 
@@ -487,9 +487,9 @@ public class CloudConfirmer implements Runnable {
 			double newest = checkUpdate("custom_item_data");
 			double current = checkCurrent("custom_item_data");
 
-			if (newest > current && current != 0.1) {
+			if (newest > current) {
 				drawLoadingText(0, "Models update found, updating...");
-				updateFiles("custom_item_data");
+				if (!updateFiles("custom_item_data")) return false;
 
 				drawLoadingText(0, "Successfully updated models!");
 
@@ -516,7 +516,7 @@ public class CloudConfirmer implements Runnable {
 
 			if (newest > current) {
 				drawLoadingText(0, "Fonts update found, updating...");
-				updateFiles("font_data");
+				if (!updateFiles("font_data")) return false;
 
 				drawLoadingText(0, "Successfully updated fonts!");
 
@@ -535,7 +535,7 @@ public class CloudConfirmer implements Runnable {
 		}
 	}
 
-	private void updateFiles(String type) {
+	private boolean updateFiles(String type) {
 
 		String location = null;
 
@@ -569,9 +569,8 @@ public class CloudConfirmer implements Runnable {
 
 		File file = downloadUpdates(type);
 
-		if (file != null) {
-			decompressFile(file, location);
-		}
+		// False when the download or the extraction failed
+		return file != null && decompressFile(file, location);
 	}
 
 	private File downloadUpdates(String type) {
@@ -619,23 +618,21 @@ public class CloudConfirmer implements Runnable {
 				ret.delete();
 			}
 
-			OutputStream out = new FileOutputStream(ret);
 			URLConnection conn = new URL(url).openConnection();
-			InputStream in = conn.getInputStream();
-			long max = conn.getContentLength();
-			long curr = 0;
-			byte data[] = new byte[1024 * 32];
-			int l;
-			while ((l = in.read(data, 0, data.length)) > -1) {
-				out.write(data, 0, l);
-				curr += l;
+			try (OutputStream out = new FileOutputStream(ret); InputStream in = conn.getInputStream()) {
+				long max = conn.getContentLength();
+				long curr = 0;
+				byte data[] = new byte[1024 * 32];
+				int l;
+				while ((l = in.read(data, 0, data.length)) > -1) {
+					out.write(data, 0, l);
+					curr += l;
 
-				int percent = (int) (curr * 100 / max);
-				setDownloadPercent(percent, downType);
+					int percent = (int) (curr * 100 / max);
+					setDownloadPercent(percent, downType);
+				}
+				out.flush();
 			}
-			out.flush();
-			out.close();
-			in.close();
 			return ret;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -644,7 +641,7 @@ public class CloudConfirmer implements Runnable {
 		return null;
 	}
 
-	private void decompressFile(File source, String name) {
+	private boolean decompressFile(File source, String name) {
 		String target = SignLink.getAbsoluteCacheDirectory();
 
 		if (name != null)
@@ -653,69 +650,69 @@ public class CloudConfirmer implements Runnable {
 		try {
 			decompressFile(source, new File(target));
 			source.delete();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 			drawLoadingText(0, "Error while unzipping files");
+			return false;
 		}
 	}
 
 	private void decompressFile(File source, File target) throws IOException {
-		ZipInputStream is = new ZipInputStream(new BufferedInputStream(new FileInputStream(source)));
 		ZipEntry entry;
 		long max = 0;
 
 		// First pass only sums the entry sizes for the progress bar
-		while ((entry = is.getNextEntry()) != null) {
-			max += entry.getSize();
-		}
-
-		is.close();
-
-		ZipInputStream in = new ZipInputStream(new BufferedInputStream(new FileInputStream(source)));
-		long curr = 0;
-
-		while ((entry = in.getNextEntry()) != null) {
-			try {
-				String name = entry.getName();
-				File file = new File(target, name);
-
-				// Skip entries that would resolve outside the target directory
-				if (!file.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
-					continue;
-				}
-
-				if (entry.isDirectory()) {
-					file.mkdirs();
-				} else {
-					if (entry.getName().contains("Thumbs.db")) {
-						continue;
-					}
-
-					if (!file.exists()) {
-						file.getParentFile().mkdirs();
-					}
-
-					FileOutputStream out = new FileOutputStream(file);
-					byte data[] = new byte[1024 * 32];
-					int l;
-
-					while ((l = in.read(data, 0, data.length)) > -1) {
-						curr += l;
-						out.write(data, 0, l);
-
-						int percent = (int) (curr * 100 / max);
-						setUnzipPercent(percent);
-					}
-					out.flush();
-					out.close();
-					source.delete();
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
+		try (ZipInputStream is = new ZipInputStream(new BufferedInputStream(new FileInputStream(source)))) {
+			while ((entry = is.getNextEntry()) != null) {
+				max += entry.getSize();
 			}
 		}
 
-		in.close();
+		long curr = 0;
+
+		try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(new FileInputStream(source)))) {
+			while ((entry = in.getNextEntry()) != null) {
+				try {
+					String name = entry.getName();
+					File file = new File(target, name);
+
+					// Skip entries that would resolve outside the target directory
+					if (!file.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
+						continue;
+					}
+
+					if (entry.isDirectory()) {
+						file.mkdirs();
+					} else {
+						if (entry.getName().contains("Thumbs.db")) {
+							continue;
+						}
+
+						if (!file.exists()) {
+							file.getParentFile().mkdirs();
+						}
+
+						try (FileOutputStream out = new FileOutputStream(file)) {
+							byte data[] = new byte[1024 * 32];
+							int l;
+
+							while ((l = in.read(data, 0, data.length)) > -1) {
+								curr += l;
+								out.write(data, 0, l);
+
+								int percent = (int) (curr * 100 / max);
+								setUnzipPercent(percent);
+							}
+							out.flush();
+						}
+						source.delete();
+					}
+				} catch (Exception e) {
+					throw new IOException("Can't extract " + entry.getName(), e);
+				}
+			}
+		}
 	}
 
 	private void drawLoadingText(int amount, String text) {

@@ -119,6 +119,8 @@ public class MarketPanel extends PluginPanel {
         // The old results are cleared before the checks run, so a rejected search still leaves the
         // list empty.
         shopPanel.removeAll();
+        shopPanel.revalidate();
+        shopPanel.repaint();
         // The login check runs first, so its message wins over the wait message. An empty query
         // returns with no message.
         if (!loggedIn() || timeGated() || searchBar.getText().isEmpty()) return;
@@ -196,8 +198,10 @@ public class MarketPanel extends PluginPanel {
         for (Component c : shopPanel.getComponents()) {
             if (c instanceof ShopContainer && ((ShopContainer) c).hasFailed()) {
                 shopPanel.removeAll();
-                // Unlike searchMarket, the text is sent as typed, not lower-cased.
-                notifyServer(searchBar.getText());
+                shopPanel.revalidate();
+                shopPanel.repaint();
+                // The text is lower-cased as searchMarket sends it.
+                notifyServer(searchBar.getText().toLowerCase());
                 return;
             }
         }
@@ -206,8 +210,8 @@ public class MarketPanel extends PluginPanel {
     class RadioListener implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            // Each action flips the flag instead of reading which button is selected.
-            searchByName = !searchByName;
+            // The flag follows the clicked button, so clicking the selected one changes nothing.
+            searchByName = e.getActionCommand().equals("Name");
             JRadioButton btn = (JRadioButton) e.getSource();
             // For example, "Item" gives "Search market by item".
             searchBar.setPlaceholderText("Search market by " + btn.getText().toLowerCase());
