@@ -14,12 +14,14 @@ import java.util.concurrent.Executors;
 
 /**
  * An HTTP server on this machine for the tests: answers each path (with "?query" where there is
- * one) from its map, with Content-Length and Last-Modified; a delay slows each 1 KiB sent.
+ * one) from its map, with Content-Length and Last-Modified; a delay slows each 1 KiB sent, and
+ * cutAfter ends the body (and the connection) after that many bytes.
  */
 public final class TestHost {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public volatile long lastModified = 1_700_000_000_000L;
     public volatile int delayPerKiB;
+    public volatile int cutAfter = Integer.MAX_VALUE;
     private final HttpServer server;
 
     public TestHost() throws IOException {
@@ -35,12 +37,15 @@ public final class TestHost {
                 exchange.getResponseHeaders().set("Last-Modified", java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
                         .format(java.time.Instant.ofEpochMilli(lastModified).atZone(java.time.ZoneOffset.UTC)));
                 exchange.sendResponseHeaders(200, data.length);
-                for (int i = 0; i < data.length; i += 1024) {
+                for (int i = 0; i < data.length && i < cutAfter; i += 1024) {
                     out.write(data, i, Math.min(1024, data.length - i));
                     if (delayPerKiB > 0) {
                         out.flush();
                         Thread.sleep(delayPerKiB);
                     }
+                }
+                if (cutAfter < data.length) {
+                    throw new IllegalStateException("cut off");   // the server then closes the connection
                 }
             } catch (IOException | InterruptedException e) {
                 // the client went away

@@ -61,6 +61,7 @@ class PlayTest {
         Launch.clearState();
         starts.set(0);
         host.delayPerKiB = 0;
+        host.cutAfter = Integer.MAX_VALUE;
     }
 
     static void click(Component c) {
@@ -107,6 +108,18 @@ class PlayTest {
     void olderClientIsDownloadedAgain() throws Exception {
         Files.write(local.toPath(), CLIENT);
         local.setLastModified(host.lastModified - 60_000);
+        downloadsAndStarts();
+    }
+
+    @Test
+    void aDownloadCutOffStartsNothingAndPlayWorksAgain() throws Exception {
+        local.delete();
+        host.cutAfter = 50_000;
+        PlayButton.checkClientUpdate();
+        assertTrue(TestHost.await(() -> Launch.getState() == null));
+        assertEquals(0, starts.get());
+        assertTrue(SplashElement.LAUNCH_MESSAGE.getLabel().getText().contains("Download failed"));
+        host.cutAfter = Integer.MAX_VALUE;
         downloadsAndStarts();
     }
 

@@ -52,7 +52,7 @@ implements Runnable {
 				bytesDownloaded = 0;
 				while (state == DownloadState.STATE_START) {
 					byte[] data;
-					if (totalLength - bytesWritten > 1024) {
+					if (totalLength < 0 || totalLength - bytesWritten > 1024) {
 						data = new byte[1024];
 					} else {
 						data = new byte[totalLength - bytesWritten];
@@ -72,7 +72,7 @@ implements Runnable {
 						continue;
 					}
 					int bytesRead;
-					if ((bytesRead = inputStream.read(data)) != -1) {
+					if ((bytesRead = inputStream.read(data)) > 0) {
 						randomAccessFile.write(data, 0, bytesRead);
 						int currentPercentage;
 						if ((currentPercentage = (int)((float)bytesWritten / totalLength * 100.0f)) > previousPercentage) {
@@ -112,6 +112,10 @@ implements Runnable {
 						break;
 					}
 				}
+				// A stream that ends before the whole length was sent is a failed download, not a finished one
+				if (state == DownloadState.STATE_START && totalLength >= 0 && bytesWritten < totalLength) {
+					throw new java.io.EOFException("Download cut off at " + bytesWritten + " of " + totalLength + " bytes");
+				}
 				if (state == DownloadState.STATE_START) {
 					state = DownloadState.STATE_FINISHED;
 					ClientLauncher.restart();
@@ -119,6 +123,11 @@ implements Runnable {
 				return;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Download failed, click <font color=#deebff>'Play'</font> to try again</html>");
+			SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
+			SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
+			divination.launcher.Launch.getMainFrame().repaint();
+			divination.launcher.Launch.clearState();
 		} finally {
 			if (randomAccessFile != null) {
 				try {

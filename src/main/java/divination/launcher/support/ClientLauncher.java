@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -116,7 +117,10 @@ public class ClientLauncher
     {
       URLConnection localURLConnection = paramURL.openConnection();
       localURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
-      return localURLConnection.getContentLength();
+      long value = localURLConnection.getContentLength();
+      // Only the headers are read: the connection is let go at once
+      ((HttpURLConnection) localURLConnection).disconnect();
+      return value;
     }
     catch (IOException localIOException)
     {
@@ -131,7 +135,10 @@ public class ClientLauncher
     {
       URLConnection localURLConnection = paramURL.openConnection();
       localURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
-      return localURLConnection.getLastModified();
+      long value = localURLConnection.getLastModified();
+      // Only the headers are read: the connection is let go at once
+      ((HttpURLConnection) localURLConnection).disconnect();
+      return value;
     }
     catch (IOException localIOException)
     {
