@@ -27,7 +27,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 			item.description = "#WIKIGANG";
 		}
 		if(id == 22797)
@@ -38,7 +38,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 		}
 		if(id == 22792)
 		{
@@ -379,7 +379,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 		}
 		if(id == 22749)
 		{
@@ -399,7 +399,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 		}
 		if(id == 22756)
 		{
@@ -441,7 +441,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 			item.maleModel = 13874;
 			item.femaleModel = 13874;
 			// These arrays are built new, so any options item held before are discarded rather
@@ -493,7 +493,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 			item.maleModel = 94513;
 			item.femaleModel = 94513;
 			item.groundOptions = new String[5];
@@ -1935,9 +1935,9 @@ public class classID2 {
 		}
 		if (id == 31055)
 		{
+			item.copyAll(ItemDef.forID(7591));
 			item.setNonNoteable();
 			item.setNonStackable();
-			item.copyAll(ItemDef.forID(7591));
 			item.name = "Zulrah's Casket";
 		}
 		if (id == 13394)
@@ -3254,9 +3254,9 @@ public class classID2 {
 
 		if (id == 22462)
 		{
-			com.dalvinex.classID1.defaultConfig(item, 94195, 94196, "Khione\u00ef\u00bf\u00bds helm");
+			com.dalvinex.classID1.defaultConfig(item, 94195, 94196, "Khione's helm");
 			item.inventoryOptions = new String[] {null, "Wear", null, null, "Drop"};
-			item.description = "Rexor\u00ef\u00bf\u00bds Hoe";
+			item.description = "Rexor's Hoe";
 			item.modelRotation1 = 119;
 			item.modelRotation2 = 20;
 			item.modelZoom = 778;
@@ -3266,9 +3266,9 @@ public class classID2 {
 
 		if (id == 22463)
 		{
-			com.dalvinex.classID1.defaultConfig(item, 94197, 94198, "Khione\u00ef\u00bf\u00bds platebody");
+			com.dalvinex.classID1.defaultConfig(item, 94197, 94198, "Khione's platebody");
 			item.inventoryOptions = new String[] {null, "Wear", null, null, "Drop"};
-			item.description = "Rexor\u00ef\u00bf\u00bds Hoe";
+			item.description = "Rexor's Hoe";
 			item.modelRotation1 = 520;
 			item.modelRotation2 = 0;
 			item.modelZoom = 1322;
@@ -3278,9 +3278,9 @@ public class classID2 {
 
 		if (id == 22464)
 		{
-			com.dalvinex.classID1.defaultConfig(item, 94199, 94200, "Khione\u00ef\u00bf\u00bds platelegs");
+			com.dalvinex.classID1.defaultConfig(item, 94199, 94200, "Khione's platelegs");
 			item.inventoryOptions = new String[] {null, "Wear", null, null, "Drop"};
-			item.description = "Rexor\u00ef\u00bf\u00bds Hoe";
+			item.description = "Rexor's Hoe";
 			item.modelRotation1 = 444;
 			item.modelRotation2 = 0;
 			item.modelZoom = 1665;
@@ -3954,7 +3954,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 			item.maleModel = 90089;
 			item.femaleModel = 90089;
 			item.groundOptions = new String[5];
@@ -4426,7 +4426,7 @@ public class classID2 {
 			item.modelOffset1 = -4;
 			item.modelOffset2 = 0;
 			item.modelRotation1 = 533;
-			item.modelRotation1 = 333;
+			item.modelRotation2 = 333;
 			item.maleModel = 84539;
 			item.femaleModel = 84539;
 			// The array literal gives the same five-slot layout as new String[5] with Take in slot
@@ -5220,7 +5220,7 @@ public class classID2 {
 				item.modelOffset1 = -4;
 				item.modelOffset2 = 0;
 				item.modelRotation1 = 533;
-				item.modelRotation1 = 333;
+				item.modelRotation2 = 333;
 				item.maleModel = 84547;
 				item.femaleModel = 84547;
 				item.groundOptions = new String[5];
@@ -5457,7 +5457,7 @@ public class classID2 {
 			itemdef.modelOffset1 = -4;
 			itemdef.modelOffset2 = 0;
 			itemdef.modelRotation1 = 533;
-			itemdef.modelRotation1 = 333;
+			itemdef.modelRotation2 = 333;
 			itemdef.maleModel = 91778;
 			itemdef.femaleModel = 91778;
 			itemdef.groundOptions = new String[5];
@@ -5568,7 +5568,7 @@ public class classID2 {
 			itemdef.modelOffset1 = -4;
 			itemdef.modelOffset2 = 0;
 			itemdef.modelRotation1 = 533;
-			itemdef.modelRotation1 = 333;
+			itemdef.modelRotation2 = 333;
 			itemdef.maleModel = 91805;
 			itemdef.femaleModel = 91805;
 			itemdef.groundOptions = new String[5];
@@ -5693,7 +5693,7 @@ public class classID2 {
 			list4[1] = "Wear";
 			list4[4] = "Drop";
 			itemdef.inventoryOptions = list4;
-			itemdef.description = "WOW! Its a Lava Platebody!";
+			itemdef.description = "WOW! Its a Pink Platebody!";
 			itemdef.modelZoom = 1100;
 			itemdef.modelOffset1 = 0;
 			itemdef.modelOffset2 = 0;
@@ -5704,7 +5704,7 @@ public class classID2 {
 			list5[1] = "Wear";
 			list5[4] = "Drop";
 			itemdef.inventoryOptions = list5;
-			itemdef.description = "WOW! Its Lava Legs!";
+			itemdef.description = "WOW! Its Pink Legs!";
 			itemdef.modelZoom = 1100;
 			itemdef.modelOffset1 = 0;
 			itemdef.modelOffset2 = 0;

@@ -1235,7 +1235,7 @@ public class classID3
 			itemdef.modelOffset1 = -4;
 			itemdef.modelOffset2 = 0;
 			itemdef.modelRotation1 = 533;
-			itemdef.modelRotation1 = 333;
+			itemdef.modelRotation2 = 333;
 			break;
 		}
 		case 31073://PURPLE MIST MINIGUN
@@ -1250,7 +1250,7 @@ public class classID3
 			itemdef.modelOffset1 = -4;
 			itemdef.modelOffset2 = 0;
 			itemdef.modelRotation1 = 533;
-			itemdef.modelRotation1 = 333;
+			itemdef.modelRotation2 = 333;
 			break;
 		}
 		case 31072://minigun model
@@ -1263,7 +1263,7 @@ public class classID3
 			itemdef.modelOffset1 = -4;
 			itemdef.modelOffset2 = 0;
 			itemdef.modelRotation1 = 533;
-			itemdef.modelRotation1 = 333;
+			itemdef.modelRotation2 = 333;
 			break;
 		}
 		case 31071://DESIGNER ICON
