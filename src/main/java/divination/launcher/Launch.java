@@ -26,13 +26,14 @@ import divination.launcher.splash2.MessageLabel;
 import divination.launcher.splash2.TitleBar;
 import divination.launcher.splash2.TopicLabel;
 import divination.launcher.util.Util;
-import markup.text.util.TextUtil;
 
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Toolkit;
 
 import javax.swing.ImageIcon;
+
+import org.jsoup.Jsoup;
 
 public class Launch
 {
@@ -95,7 +96,7 @@ public class Launch
             // Only entries whose cleaned description is non-empty are shown, at most two. z counts
             // shown entries only, so skipped ones leave no gap.
             for (final FeedMessage news : feed.getItems()) {
-                final String cleanedDescription = TextUtil.clean(news.getDescription(), "").value();
+                final String cleanedDescription = Jsoup.parse(news.getDescription(), "").text();
                 if (cleanedDescription != null && !cleanedDescription.isEmpty()) {
                     frame.getContentPane().add(new ListItemLabel(z, news.getTitle(), 0));
                     frame.getContentPane().add(new ChoiceLabel(z, cleanedDescription, 0));
@@ -114,7 +115,7 @@ public class Launch
         if (feed != null) {
             int z = 0;
             for (final FeedMessage updates : feed.getItems()) {
-                final String cleanedDescription = TextUtil.clean(updates.getDescription(), "").value();
+                final String cleanedDescription = Jsoup.parse(updates.getDescription(), "").text();
                 if (cleanedDescription != null && !cleanedDescription.isEmpty()) {
                     // The updates section reuses the news layout shifted down 208 px. Its second
                     // entry area is at 129 + 83 + 208 = 420.

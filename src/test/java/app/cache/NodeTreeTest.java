@@ -2,8 +2,6 @@ package app.cache;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import app.cache.model.Element;
-import app.cache.model.Node;
 import app.cache.nodes.NodeIndexListener;
 import app.cache.nodes.NodeList;
 import divination.launcher.support.ClientLauncher;
@@ -11,6 +9,8 @@ import divination.launcher.support.ClientLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -19,33 +19,28 @@ class NodeTreeTest {
     @Test
     @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void traverseReportsEveryNodeDownAndUpWithItsDepth() {
-        Node root = new Node();
-        Element a = root.addChild(new Element("a"));
-        a.addChild(new Element("a1"));
-        root.addChild(new Element("b"));
+        Element root = new Element("root");
+        root.appendElement("a").appendElement("a1");
+        root.appendElement("b");
         List<String> seen = new ArrayList<>();
         ClientLauncher.traverse(new NodeIndexListener() {
             public void insertAt(Node n, int index) {
-                seen.add("in " + name(n) + " " + index);
+                seen.add("in " + n.nodeName() + " " + index);
             }
 
             public void removeAt(Node n, int index) {
-                seen.add("out " + name(n) + " " + index);
+                seen.add("out " + n.nodeName() + " " + index);
             }
         }, root);
         assertEquals(List.of("in root 0", "in a 1", "in a1 2", "out a1 2", "out a 1", "in b 1", "out b 1", "out root 0"), seen);
-    }
-
-    static String name(Node n) {
-        return n instanceof Element ? ((Element) n).toText() : "root";
     }
 
     @Test
     void nodeListJoinsTextAndClonesItsElements() {
         NodeList list = new NodeList();
         assertEquals("", list.toString());
-        list.add(new Element("one"));
-        list.add(new Element("two"));
+        list.add(new Element("p").text("one"));
+        list.add(new Element("p").text("two"));
         assertEquals("one\ntwo", list.toString());
         NodeList copy = (NodeList) list.clone();
         assertEquals("one\ntwo", copy.toString());

@@ -1,6 +1,6 @@
 package app.cache.nodes;
 
-import app.cache.model.Node;
+import org.jsoup.nodes.Node;
 
 /**
  * Receives a node together with the list index of an insertion or removal.

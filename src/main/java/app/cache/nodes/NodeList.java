@@ -1,8 +1,8 @@
 package app.cache.nodes;
 
-import app.cache.model.Element;
-
 import java.util.ArrayList;
+
+import org.jsoup.nodes.Element;
 
 /**
  * Raw ArrayList: toString and clone cast every element to Element, so any other element type
@@ -25,7 +25,7 @@ final public class NodeList extends ArrayList {
             // A newline goes only between entries, so an empty list yields an empty string.
             if( buffer.length() !=0 )
                 buffer.append( "\n" );
-            buffer.append( node.toText() );
+            buffer.append( node.text() );
         }
         return buffer.toString();
     }
@@ -35,7 +35,7 @@ final public class NodeList extends ArrayList {
        final NodeList $this = this;
        final NodeList tmp = new NodeList( $this.size() );
        for ( final Element node : (Iterable<Element>) $this ) {
-           tmp.add( node.copy() );
+           tmp.add( node.clone() );
        }
        
        return tmp;

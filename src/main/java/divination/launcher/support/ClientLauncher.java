@@ -1,7 +1,5 @@
 package divination.launcher.support;
 
-import app.cache.model.Node;
-
 import app.cache.nodes.NodeIndexListener;
 import divination.launcher.LauncherConfig;
 
@@ -18,6 +16,8 @@ import java.security.SecureRandom;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+
+import org.jsoup.nodes.Node;
 
 public class ClientLauncher
 {
@@ -245,14 +245,14 @@ public class ClientLauncher
       while (node != null) {
           nodeIndexListener.insertAt(node, level);
 
-          if (node.getChildCount() > 0) {
-              node = node.getChildAt(0);
+          if (node.childNodeSize() > 0) {
+              node = node.childNode(0);
               level++;
           } else {
-              while (node.getNextSibling() == null && level > 0) {
+              while (node.nextSibling() == null && level > 0) {
                   nodeIndexListener.removeAt(node, level);
 
-                  node = node.getParent();
+                  node = node.parentNode();
                   level--;
               }
 
@@ -261,7 +261,7 @@ public class ClientLauncher
               if (node == root) {
                   break;
               }
-              node = node.getNextSibling();
+              node = node.nextSibling();
           }
       }
   }
