@@ -32,6 +32,7 @@ import java.awt.Dimension;
 import java.awt.Toolkit;
 
 import javax.swing.ImageIcon;
+import javax.swing.JFrame;
 
 import org.jsoup.Jsoup;
 
@@ -52,8 +53,7 @@ public class Launch
         Util.init();
         final LauncherFrame frame = Launch.mainFrame;
         final Dimension windowsize = new Dimension(900, 650);
-        // 3 is JFrame.EXIT_ON_CLOSE: closing the window ends the JVM.
-        frame.setDefaultCloseOperation(3);
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         // Minimum, maximum and preferred sizes are equal, which fixes the window at 900x650.
         frame.setMaximumSize(windowsize);
         frame.setMinimumSize(windowsize);

@@ -5,6 +5,7 @@ import divination.launcher.fonts.Fonts;
 import java.awt.Color;
 
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 
 public final class ListItemLabel extends JLabel {
 	private int index;
@@ -17,7 +18,7 @@ public final class ListItemLabel extends JLabel {
 		this.yOffset = yOffset;
 		setForeground(new Color(79, 194, 208));
 		setFont(Fonts.regular.get());
-		setVerticalAlignment(1);
+		setVerticalAlignment(SwingConstants.TOP);
 	}
 	@Override
 	public int getX() {

@@ -1,5 +1,6 @@
 package divination.launcher.splash2;
 
+import java.awt.Frame;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
@@ -21,8 +22,7 @@ final class MinimizeListener extends MouseAdapter
     @Override
     public final void mouseClicked(MouseEvent mouseevent)
     {
-        // 1 is Frame.ICONIFIED
-        frame.setState(1);
+        frame.setState(Frame.ICONIFIED);
     }
 
     /**
