@@ -27,15 +27,14 @@ public class ClientLauncher
   {
     try
     {
-      SSLContext localSSLContext = SSLContext.getInstance("SSL");
-      localSSLContext.init(null, null, new SecureRandom());
-      HttpsURLConnection.setDefaultSSLSocketFactory(localSSLContext.getSocketFactory());
+      SSLContext sslContext = SSLContext.getInstance("SSL");
+      sslContext.init(null, null, new SecureRandom());
+      HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
       HttpsURLConnection.setDefaultHostnameVerifier(new AcceptAllHostnameVerifier());
-      return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -45,9 +44,9 @@ public class ClientLauncher
     {
       return getContentLength(new URL(LauncherConfig.clientJarUrl));
     }
-    catch (MalformedURLException localMalformedURLException)
+    catch (MalformedURLException e)
     {
-      localMalformedURLException.printStackTrace();
+      e.printStackTrace();
     }
     return -1L;
   }
@@ -58,42 +57,42 @@ public class ClientLauncher
     {
       return getLastModified(new URL(LauncherConfig.clientJarUrl));
     }
-    catch (MalformedURLException localMalformedURLException)
+    catch (MalformedURLException e)
     {
-      localMalformedURLException.printStackTrace();
+      e.printStackTrace();
     }
     return -1L;
   }
 
-  public static void openBrowser(String paramString)
+  public static void openBrowser(String url)
   {
-    String str1 = System.getProperty("os.name");
+    String osName = System.getProperty("os.name");
     try
     {
-      if (str1.startsWith("Mac OS"))
+      if (osName.startsWith("Mac OS"))
       {
-        Method localMethod =Class.forName("com.apple.eio.FileManager").getDeclaredMethod("openURL", new Class[] { String.class });
-        localMethod.invoke(null, new Object[] { paramString });
+        Method openURL = Class.forName("com.apple.eio.FileManager").getDeclaredMethod("openURL", String.class);
+        openURL.invoke(null, url);
       }
-      else if (str1.startsWith("Windows"))
+      else if (osName.startsWith("Windows"))
       {
-        Runtime.getRuntime().exec(new StringBuilder().append("rundll32 url.dll,FileProtocolHandler ").append(paramString).toString());
+        Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler " + url);
       }
       else
       {
-        String[] arrayOfString = { "firefox", "opera", "konqueror", "epiphany", "mozilla", "netscape", "safari" };
-        String str2 = null;
-        for (int j = 0; (j < arrayOfString.length) && (str2 == null); j++)
-          if (Runtime.getRuntime().exec(new String[] { "which", arrayOfString[j] }).waitFor() == 0)
-            str2 = arrayOfString[j];
-        if (str2 == null)
+        String[] browsers = { "firefox", "opera", "konqueror", "epiphany", "mozilla", "netscape", "safari" };
+        String browser = null;
+        for (int j = 0; (j < browsers.length) && (browser == null); j++)
+          if (Runtime.getRuntime().exec(new String[] { "which", browsers[j] }).waitFor() == 0)
+            browser = browsers[j];
+        if (browser == null)
         {
           throw new Exception("Could not find web browser");
         }
-        Runtime.getRuntime().exec(new String[] { str2, paramString });
+        Runtime.getRuntime().exec(new String[] { browser, url });
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
   }
@@ -102,47 +101,47 @@ public class ClientLauncher
   {
     try
     {
-      Runtime.getRuntime().exec(new String[] { "java", "-Xms512m", "-Xmx1024m", "-jar", LauncherConfig.homeDirectory + new StringBuilder().append("dclient").append(".dat").toString() });
+      Runtime.getRuntime().exec(new String[] { "java", "-Xms512m", "-Xmx1024m", "-jar", LauncherConfig.homeDirectory + "dclient.dat" });
       System.exit(0);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
-  public static long getContentLength(URL paramURL)
+  public static long getContentLength(URL url)
   {
     try
     {
-      URLConnection localURLConnection = paramURL.openConnection();
-      localURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
-      long value = localURLConnection.getContentLength();
+      URLConnection connection = url.openConnection();
+      connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
+      long value = connection.getContentLength();
       // Only the headers are read: the connection is let go at once
-      ((HttpURLConnection) localURLConnection).disconnect();
+      ((HttpURLConnection) connection).disconnect();
       return value;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      localIOException.printStackTrace();
+      e.printStackTrace();
     }
     return 0L;
   }
 
-  public static long getLastModified(URL paramURL)
+  public static long getLastModified(URL url)
   {
     try
     {
-      URLConnection localURLConnection = paramURL.openConnection();
-      localURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
-      long value = localURLConnection.getLastModified();
+      URLConnection connection = url.openConnection();
+      connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10.4; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");
+      long value = connection.getLastModified();
       // Only the headers are read: the connection is let go at once
-      ((HttpURLConnection) localURLConnection).disconnect();
+      ((HttpURLConnection) connection).disconnect();
       return value;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      localIOException.printStackTrace();
+      e.printStackTrace();
     }
     return 0L;
   }

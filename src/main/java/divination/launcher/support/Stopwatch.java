@@ -12,7 +12,7 @@ public final class Stopwatch
   public final String toString()
   {
     boolean isZero = this.state == StopwatchState.STOPPED;
-    return new StringBuilder().append("STOPWATCH[elasped= ").append(isZero ? 0L : elapsed(TimeUnit.MILLISECONDS)).append("]").toString();
+    return "STOPWATCH[elasped= " + (isZero ? 0L : elapsed(TimeUnit.MILLISECONDS)) + "]";
   }
 
   private static long currentMillis()
@@ -27,23 +27,21 @@ public final class Stopwatch
     return this;
   }
 
-  private long elapsed(TimeUnit paramTimeUnit)
+  private long elapsed(TimeUnit unit)
   {
     if (this.state == StopwatchState.STOPPED) {
       throw new IllegalStateException("The timer has been stopped!");
     }
 
-    long l1 = currentMillis();
-    long l2 = l1 - this.startTime;
-    return paramTimeUnit.convert(l2, TimeUnit.MILLISECONDS);
+    return unit.convert(currentMillis() - this.startTime, TimeUnit.MILLISECONDS);
   }
 
-  public final boolean hasElapsed(long paramLong, TimeUnit paramTimeUnit)
+  public final boolean hasElapsed(long duration, TimeUnit unit)
   {
     if (this.state == StopwatchState.STOPPED) {
       return true;
     }
 
-    return elapsed(paramTimeUnit) >= paramLong;
+    return elapsed(unit) >= duration;
   }
 }
