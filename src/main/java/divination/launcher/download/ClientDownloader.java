@@ -1,51 +1,56 @@
 package divination.launcher.download;
 
+import divination.launcher.Launch;
 import divination.launcher.LauncherConfig;
 import divination.launcher.splash.SplashElement;
 import divination.launcher.support.ClientLauncher;
 import divination.launcher.support.Stopwatch;
 
+import java.io.EOFException;
 import java.io.File;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
 
 public final class ClientDownloader 
 implements Runnable {
-	private java.net.URL sourceUrl;
+	private URL sourceUrl;
 	private int totalLength;
 	private int bytesWritten;
 	private boolean stopRequested;
 	private boolean paused;
 	private int state;
-	private Stopwatch latch;
+	private Stopwatch stopwatch;
 	private int tickCount = 0;
 	private static int bytesDownloaded = 0;
 	private static int downloadSpeed = 0;
 	@Override
 	public final void run() {
-		File file;
-		if ((file = new File(LauncherConfig.homeDirectory + "dclient.dat")).exists()) {
+		File file = new File(LauncherConfig.homeDirectory + "dclient.dat");
+		if (file.exists()) {
 			file.delete();
 			System.out.println("Delete..");
 		}
-		latch = new Stopwatch();
+		stopwatch = new Stopwatch();
 		stopRequested = false;
 		paused = false;
 		state = DownloadState.STATE_START;
-		java.io.RandomAccessFile randomAccessFile = null;
-		java.io.InputStream inputStream = null;
+		RandomAccessFile randomAccessFile = null;
+		InputStream inputStream = null;
 		try {
-				java.net.HttpURLConnection connection;
-				(connection = (java.net.HttpURLConnection)sourceUrl.openConnection())
-						.setRequestProperty("Range", "bytes=" + bytesWritten + "-");
+				HttpURLConnection connection = (HttpURLConnection) sourceUrl.openConnection();
+				connection.setRequestProperty("Range", "bytes=" + bytesWritten + "-");
 				connection.connect();
 				connection.getResponseCode();
 				int fileSize = connection.getContentLength();
 				if (totalLength == -1) {
 					totalLength = fileSize;
 				}
-				(randomAccessFile = new java.io.RandomAccessFile(LauncherConfig.homeDirectory + "dclient.dat", "rw")).seek(bytesWritten);
+				randomAccessFile = new RandomAccessFile(LauncherConfig.homeDirectory + "dclient.dat", "rw");
+				randomAccessFile.seek(bytesWritten);
 				inputStream = connection.getInputStream();
 				int previousPercentage = 0;
 				downloadSpeed = 0;
@@ -62,49 +67,44 @@ implements Runnable {
 						SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
 						SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
 						SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
-						divination.launcher.Launch.getMainFrame().repaint();
+						Launch.getMainFrame().repaint();
 						Thread.currentThread().interrupt();
-						divination.launcher.Launch.clearState();
+						Launch.clearState();
 						break;
 					}
 					if (paused) {
 						Thread.sleep(100L);
 						continue;
 					}
-					int bytesRead;
-					if ((bytesRead = inputStream.read(data)) > 0) {
+					int bytesRead = inputStream.read(data);
+					if (bytesRead > 0) {
 						randomAccessFile.write(data, 0, bytesRead);
-						int currentPercentage;
-						if ((currentPercentage = (int)((float)bytesWritten / totalLength * 100.0f)) > previousPercentage) {
+						int currentPercentage = (int) ((float) bytesWritten / totalLength * 100.0f);
+						if (currentPercentage > previousPercentage) {
 							previousPercentage = currentPercentage;
 							SplashElement.LOADING_MIDDLE.getLabel().setPercentage(currentPercentage);
 							// tickCount is still 0 during the first second
 							downloadSpeed = (bytesDownloaded / Math.max(tickCount, 1) / 1000);
-							int downloadSpeedMBytes;
-							downloadSpeedMBytes = downloadSpeed / 1000;
-							{
-								int remainingTime;
-								int remainingData;
-								if ((remainingTime = (remainingData = (totalLength - bytesDownloaded) / 1000)
-										/ Math.max(downloadSpeed, 1)) == 0) {
-									remainingTime = 1;
-								}
-								SplashElement.LAUNCH_MESSAGE.getLabel().setText(
-										"<html>Download Speed - <font color=#003600>" + downloadSpeedMBytes
-												+ "MB</font> | Time Remaining: <font color=#8b0000>" +
-												String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(remainingTime * 1000),
-														TimeUnit.MILLISECONDS.toMinutes(remainingTime * 1000) % TimeUnit.HOURS.toMinutes(1),
-														TimeUnit.MILLISECONDS.toSeconds(remainingTime * 1000) % TimeUnit.MINUTES.toSeconds(1)) +
-														 "</font><html>");
-								SplashElement.PERCENTAGE_COMPLETE.getLabel().setText(
-										"<html><font color=#003600>" + currentPercentage+ "%</font> COMPLETED<html>");
-								divination.launcher.Launch.getMainFrame().repaint();
+							int downloadSpeedMBytes = downloadSpeed / 1000;
+							int remainingTime = (totalLength - bytesDownloaded) / 1000 / Math.max(downloadSpeed, 1);
+							if (remainingTime == 0) {
+								remainingTime = 1;
 							}
+							SplashElement.LAUNCH_MESSAGE.getLabel().setText(
+									"<html>Download Speed - <font color=#003600>" + downloadSpeedMBytes
+											+ "MB</font> | Time Remaining: <font color=#8b0000>" +
+											String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(remainingTime * 1000),
+													TimeUnit.MILLISECONDS.toMinutes(remainingTime * 1000) % TimeUnit.HOURS.toMinutes(1),
+													TimeUnit.MILLISECONDS.toSeconds(remainingTime * 1000) % TimeUnit.MINUTES.toSeconds(1)) +
+													 "</font><html>");
+							SplashElement.PERCENTAGE_COMPLETE.getLabel().setText(
+									"<html><font color=#003600>" + currentPercentage+ "%</font> COMPLETED<html>");
+							Launch.getMainFrame().repaint();
 						}
-						if (latch.hasElapsed(1000L, TimeUnit.MILLISECONDS))
+						if (stopwatch.hasElapsed(1000L, TimeUnit.MILLISECONDS))
                         {
                             ++this.tickCount;
-                            this.latch.start();
+                            this.stopwatch.start();
                         }
 						bytesDownloaded += bytesRead;
 						bytesWritten += bytesRead;
@@ -114,7 +114,7 @@ implements Runnable {
 				}
 				// A stream that ends before the whole length was sent is a failed download, not a finished one
 				if (state == DownloadState.STATE_START && totalLength >= 0 && bytesWritten < totalLength) {
-					throw new java.io.EOFException("Download cut off at " + bytesWritten + " of " + totalLength + " bytes");
+					throw new EOFException("Download cut off at " + bytesWritten + " of " + totalLength + " bytes");
 				}
 				if (state == DownloadState.STATE_START) {
 					state = DownloadState.STATE_FINISHED;
@@ -126,8 +126,8 @@ implements Runnable {
 			SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Download failed, click <font color=#deebff>'Play'</font> to try again</html>");
 			SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
 			SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
-			divination.launcher.Launch.getMainFrame().repaint();
-			divination.launcher.Launch.clearState();
+			Launch.getMainFrame().repaint();
+			Launch.clearState();
 		} finally {
 			if (randomAccessFile != null) {
 				try {
