@@ -13,9 +13,7 @@ final class DragStartListener extends MouseAdapter {
 
     @Override
     public final void mousePressed(MouseEvent mouseEvent) {
-        int n = mouseEvent.getX();
-        LauncherFrame.dragX = n;
-        n = mouseEvent.getY();
-        LauncherFrame.dragY = n;
+        LauncherFrame.dragX = mouseEvent.getX();
+        LauncherFrame.dragY = mouseEvent.getY();
     }
 }

@@ -18,10 +18,9 @@ final public class NodeList extends ArrayList {
     }
 
     @Override
-    final public java.lang.String toString() {
-        final NodeList $this = this;
+    final public String toString() {
         StringBuilder buffer = new StringBuilder();
-        for ( Element node : (Iterable<Element>) $this ) {
+        for ( Element node : (Iterable<Element>) this ) {
             // A newline goes only between entries, so an empty list yields an empty string.
             if( buffer.length() !=0 )
                 buffer.append( "\n" );
@@ -32,12 +31,11 @@ final public class NodeList extends ArrayList {
     
    @Override
    final public Object clone() {
-       final NodeList $this = this;
-       final NodeList tmp = new NodeList( $this.size() );
-       for ( final Element node : (Iterable<Element>) $this ) {
-           tmp.add( node.clone() );
+       final NodeList copy = new NodeList( size() );
+       for ( final Element node : (Iterable<Element>) this ) {
+           copy.add( node.clone() );
        }
        
-       return tmp;
+       return copy;
    }
 }

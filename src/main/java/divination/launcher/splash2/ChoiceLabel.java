@@ -52,7 +52,7 @@ public final class ChoiceLabel extends JLabel
     public final String getText()
     {
         // The html wrapper makes JLabel render the text as HTML, so markup in text is interpreted.
-        return (new StringBuilder()).append("<html><p>").append(text).append("</p></html>").toString();
+        return "<html><p>" + text + "</p></html>";
     }
 
     private int index;

@@ -50,7 +50,7 @@ public final class InfoLabel extends JLabel
     public final String getText()
     {
         // Text is centred with HTML tags inside a box 210 wide and 40 high.
-        return (new StringBuilder()).append("<html><p><center>").append(text).append("</center></p></html>").toString();
+        return "<html><p><center>" + text + "</center></p></html>";
     }
 
     private int index;

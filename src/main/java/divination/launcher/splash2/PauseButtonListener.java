@@ -1,5 +1,7 @@
 package divination.launcher.splash2;
 
+import divination.launcher.Launch;
+
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
@@ -14,8 +16,8 @@ final class PauseButtonListener extends MouseAdapter {
 
 	@Override
 	public final void mouseClicked(MouseEvent e) {
-		if (divination.launcher.Launch.getState() != null) {
-			divination.launcher.Launch.getState().setPaused(true);
+		if (Launch.getState() != null) {
+			Launch.getState().setPaused(true);
 		}
 	}
 	

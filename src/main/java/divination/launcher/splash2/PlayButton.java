@@ -3,6 +3,7 @@ package divination.launcher.splash2;
 import divination.launcher.Launch;
 import divination.launcher.LauncherConfig;
 import divination.launcher.download.ClientDownloader;
+import divination.launcher.support.ClientLauncher;
 import divination.launcher.splash.ProgressLabel;
 
 import java.awt.Rectangle;
@@ -31,10 +32,10 @@ public final class PlayButton extends ProgressLabel {
 			result = 1;
 		} else {
 			long clientSize = new File(LauncherConfig.homeDirectory + "dclient.dat").length();
-			long remoteSize = divination.launcher.support.ClientLauncher.getClientJarLength();
+			long remoteSize = ClientLauncher.getClientJarLength();
 			System.out.println(clientSize + ", " + remoteSize);
 			long clientTime = new File(LauncherConfig.homeDirectory + "dclient.dat").lastModified();
-			long remoteTime = divination.launcher.support.ClientLauncher.getClientJarLastModified();
+			long remoteTime = ClientLauncher.getClientJarLastModified();
 			System.out.println(clientTime + ", " + remoteTime);
 			// An older local timestamp or any size mismatch counts as outdated; a newer local file
 			// of equal size counts as current.
@@ -52,7 +53,7 @@ public final class PlayButton extends ProgressLabel {
 			Thread task = new Thread(downloader);
 			task.start();
 		} else {
-			divination.launcher.support.ClientLauncher.restart();
+			ClientLauncher.restart();
 		}
 	}
 }

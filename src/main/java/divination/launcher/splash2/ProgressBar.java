@@ -27,12 +27,12 @@ public final class ProgressBar extends ProgressLabel {
 		int max = 352;
 		// 3.52 pixels per percent: 50 gives 176 of the 352-pixel track.
 		double q = max / 100d;
-		ImageIcon img2 = new ImageIcon(img.getScaledInstance((int) (percentage * q), 30, Image.SCALE_SMOOTH));
+		ImageIcon scaled = new ImageIcon(img.getScaledInstance((int) (percentage * q), 30, Image.SCALE_SMOOTH));
 		
-		setIcon(img2);
-		setSize(img2.getIconWidth(), getHeight());
+		setIcon(scaled);
+		setSize(scaled.getIconWidth(), getHeight());
 		setVisible(true);
-		// Keeps the AboutPanel label at the bar's right end as the bar grows.
+		// Keeps the right cap at the bar's right end as the bar grows.
 		SplashElement.LOADING_RIGHT.getLabel().setLocation(269 + getWidth(), 597);
 		SplashElement.LOADING_RIGHT.getLabel().repaint();
 		repaint();
@@ -40,7 +40,7 @@ public final class ProgressBar extends ProgressLabel {
 	
 	@Override
 	public final void setVisible(boolean visible) {
-		// The SettingsPanel and AboutPanel labels are shown and hidden together with the bar.
+		// The left and right caps are shown and hidden together with the bar.
 		super.setVisible(visible);
 		SplashElement.LOADING_LEFT.getLabel().setVisible(visible);
 		SplashElement.LOADING_RIGHT.getLabel().setVisible(visible);

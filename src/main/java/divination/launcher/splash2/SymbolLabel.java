@@ -13,7 +13,7 @@ public final class SymbolLabel extends ProgressLabel
     public SymbolLabel(String imageName, int offsetY)
     {
         y = offsetY;
-        setIcon(new ImageIcon(getClass().getResource((new StringBuilder()).append("/divination/resources/images/").append(imageName).toString())));
+        setIcon(new ImageIcon(getClass().getResource("/divination/resources/images/" + imageName)));
         setBackground(Color.BLACK);
         // Centred on x 116: a 40-wide icon lands at x 96; the top is 236 plus offsetY.
         setBounds(new Rectangle(116 - getIcon().getIconWidth() / 2, 236 + y, getIcon().getIconWidth(), getIcon().getIconHeight()));
