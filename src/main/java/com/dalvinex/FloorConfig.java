@@ -39,7 +39,7 @@ public final class FloorConfig {
 	 * widths. readValues updates existing objects, so fields that flo.dat does not set keep their
 	 * RS3 values.
 	 */
-	public static void unpackConfig(ConfigGroup streamLoader) {
+	public static void unpackConfig(ConfigGroup group) {
 		if(RS3) {
 			Buffer stream = new Buffer(FileOperations.readFile(SignLink.getAbsoluteCacheDirectory() + "Data/Maps/rs3FloorConfig.dat"));
 			int cacheSize = stream.readUnsignedShort();
@@ -53,14 +53,14 @@ public final class FloorConfig {
 			}
 			RS3 = false;
 		}
-		Buffer stream = new Buffer(streamLoader.getFile("flo.dat"));
+		Buffer stream = new Buffer(group.getFile("flo.dat"));
 		int cacheSize = stream.readUnsignedShort();
 		System.out.println("floors count: "+cacheSize);
 		if(cache == null)
 			cache = new FloorConfig[cacheSize];
 		// Opcode 3 reads a texture only when this flag or RS3 is set, so clearing it makes base
 		// entries consume no bytes there.
-		boolean ENABLE_OSRS = OSCache.ENABLE_OSRS;
+		boolean osrsEnabled = OSCache.ENABLE_OSRS;
 		// read the base floors with the OSRS flag off, then restore it
 		OSCache.ENABLE_OSRS = false;
 		for (int j = 0; j < cacheSize; j++) {
@@ -68,7 +68,7 @@ public final class FloorConfig {
 				cache[j] = new FloorConfig();
 			cache[j].readValues(stream);
 		}
-		OSCache.ENABLE_OSRS = ENABLE_OSRS;
+		OSCache.ENABLE_OSRS = osrsEnabled;
 		if(OSCache.ENABLE_OSRS) {
 			// OSRS file k goes to slot k + 200, so 50 files give length 250 and fill slots 200 to
 			// 249. Only slots at or above both cacheSize and 200 are read. The others stay
@@ -116,7 +116,7 @@ public final class FloorConfig {
 			} else if (opcode == 5) {
 				occlude = false;
 			} else if (opcode == 6) {
-				String name = stream.readString();
+				stream.readString();
 			} else if (opcode == 7) {
 				// Only packedHsl comes from this colour. h, s, ll and hueChroma are restored,
 				// chroma takes the saved hueChroma, and color is unchanged.
@@ -136,35 +136,33 @@ public final class FloorConfig {
 			else if (opcode == 9) {
 					// Opcodes 6 and 9 to 22 read and discard their payload to keep the stream
 					// aligned; 10 and 12 carry none.
-					int value = (stream.readUnsignedShort() << 2) * 1803744539;
+					stream.readUnsignedShort();
 			}
 			else if (10 == opcode) {
-					int value = 0;
 			}
 			else if (11 == opcode) {
-					int value = stream.readUnsignedByte() * 150814911;
+					stream.readUnsignedByte();
 			}
 			else if (opcode == 12) {
-					int value = 1;
 			}
 			else if (13 == opcode) {
-					int value = stream.readUnsignedMedium() * -442102017;
+					stream.readUnsignedMedium();
 			}
 			else if (opcode == 14) {
-					int value = (stream.readUnsignedByte() << 2) * -1612488891;
+					stream.readUnsignedByte();
 			}
 			else if (16 == opcode) {
-					int value = stream.readUnsignedByte() * 1767159631;
+					stream.readUnsignedByte();
 			}
 
 			else if (opcode == 20) {
-					int value = stream.readUnsignedShort() * 1320194135;
+					stream.readUnsignedShort();
 			}
 			else if (21 == opcode) {
-					int value = stream.readUnsignedByte() * 346396917;
+					stream.readUnsignedByte();
 			}
 			else if (22 == opcode) {
-					int value = stream.readUnsignedShort() * 75340427;
+					stream.readUnsignedShort();
 			} else {
 				System.out.println("Error unrecognised config code: " + opcode);
 			}
@@ -174,9 +172,9 @@ public final class FloorConfig {
 
 	private void setColor(int rgb) {
 		// Dividing by 256 keeps every channel below 1; 255 gives about 0.996.
-		double r = (double) (rgb >> 16 & 0xff) / 256D;
-		double g = (double) (rgb >> 8 & 0xff) / 256D;
-		double b = (double) (rgb & 0xff) / 256D;
+		double r = (rgb >> 16 & 0xff) / 256D;
+		double g = (rgb >> 8 & 0xff) / 256D;
+		double b = (rgb & 0xff) / 256D;
 
 		double min = r;
 		if (g < min)
@@ -235,7 +233,7 @@ public final class FloorConfig {
 		if (chroma < 1)
 			chroma = 1;
 
-		hueChroma = (int) (h * (double) chroma);
+		hueChroma = (int) (h * chroma);
 		// Random jitter of hue ±8 and of saturation and lightness ±24, each clamped to 0..255, so
 		// packedHsl differs between runs.
 		int jitteredHue = this.h + (int) (Math.random() * 16D) - 8;
