@@ -8,16 +8,16 @@ public class CSExecutor {
     public static String inputTitle;
 
     /**
-     * args_[0] selects the action and the other entries are cast per case. A wrong type throws
+     * args[0] selects the action and the other entries are cast per case. A wrong type throws
      * ClassCastException, too few entries throw ArrayIndexOutOfBoundsException, and an unlisted id
      * throws RuntimeException.
      */
-    public static void execute( Object[] args_) {
+    public static void execute( Object[] args) {
         // Every call is printed only while VOTINGS is EVERYTHINGRSPS.
         if(ServerConfig.VOTINGS == ServerConfig.Reciever.EVERYTHINGRSPS) {
-            System.out.println( Arrays.toString( args_ ) );
+            System.out.println( Arrays.toString( args ) );
         }
-        int id = (int) args_[0];
+        int id = (int) args[0];
         switch( id ) {
 
         case 13:
@@ -27,40 +27,40 @@ public class CSExecutor {
             Timers.reset();
             break;
         case 11:
-            Timers.add( (Integer) args_[1], (Integer) args_[2], (Integer) args_[3] );
+            Timers.add( (Integer) args[1], (Integer) args[2], (Integer) args[3] );
             break;
         case 10:
-            setKey( (int) args_[1] );
+            setKey( (int) args[1] );
             break;
         case 9:
-            setHitboxName( (String) args_[1] );
+            setHitboxName( (String) args[1] );
             break;
         case 8:
             // The second value is optional and defaults to 0, which also clears the hitbox name.
-            setHitboxHP( (int) args_[1], args_.length > 2 ? (int) args_[2] : 0 );
+            setHitboxHP( (int) args[1], args.length > 2 ? (int) args[2] : 0 );
             break;
         case 7:
-            addXPCounter( (int) args_[1] );
+            addXPCounter( (int) args[1] );
             break;
         case 6:
             setInputString();
             break;
         case 5:
-            drawPlayerDots( (int) args_[1] == 1 );
+            drawPlayerDots( (int) args[1] == 1 );
             break;
         case 4:
-            highlightSpells( (int) args_[1] == 1 );
+            highlightSpells( (int) args[1] == 1 );
             break;
         case 2:
             setInputItem();
             break;
         case 1:
-            setInputMessage( (String) args_[1] );
+            setInputMessage( (String) args[1] );
             break;
         case 0:
             // At most six strings are passed, starting at index 2. Length 5 copies indices 2 to 4
             // (three strings), and length 10 copies 2 to 7 (six).
-            setWidgetOptions( (int) args_[1], Arrays.copyOfRange( args_, 2, Math.min( 6, args_.length - 2 ) + 2, String[].class ) );
+            setWidgetOptions( (int) args[1], Arrays.copyOfRange( args, 2, Math.min( 6, args.length - 2 ) + 2, String[].class ) );
             break;
         default:
             throw new RuntimeException();
@@ -137,11 +137,11 @@ public class CSExecutor {
     }
 
     public static void setWidgetOptions( int widgetId, String... strings ) {
-        Widget tab_interface = Widget.interfaceCache[widgetId];
-        for( int i = 0; i < tab_interface.itemActions.length; i++ ) {
+        Widget widget = Widget.interfaceCache[widgetId];
+        for( int i = 0; i < widget.itemActions.length; i++ ) {
             // Slots past the supplied strings, or holding empty strings, become null. Extra
             // strings beyond itemActions.length are ignored.
-            tab_interface.itemActions[i] = strings.length > i && !strings[i].isEmpty() ? strings[i] : null;
+            widget.itemActions[i] = strings.length > i && !strings[i].isEmpty() ? strings[i] : null;
         }
     }
 }
