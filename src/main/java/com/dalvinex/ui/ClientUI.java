@@ -1,6 +1,7 @@
 package com.dalvinex.ui;
 
 import com.dalvinex.GameClient;
+import com.dalvinex.ServerConfig;
 import com.dalvinex.SignLink;
 import com.dalvinex.ui.panels.PluginPanel;
 
@@ -20,7 +21,7 @@ public class ClientUI extends JFrame {
 	public static final String DIRECTORY = SignLink.getAbsoluteCacheDirectory() + "Sprites/";
 
 	public ClientUI(GameClient client, PluginPanel panel) {
-		super(com.dalvinex.ServerConfig.CLIENT_NAME);
+		super(ServerConfig.CLIENT_NAME);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		client.setPreferredSize(new Dimension(765, 503));
 		panel.getScrollPane().setPreferredSize(new Dimension(240, 503));

@@ -55,9 +55,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.SPRITES_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipSprites = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -79,9 +79,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.INTERFACES_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipInterfaces = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -102,9 +102,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.MODELS_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipModels = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -126,9 +126,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.FONTS_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipFonts = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -150,9 +150,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.MAPS_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipMaps = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -174,9 +174,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.TEXTURES_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipTextures = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -198,9 +198,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.ANIM_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipAnim = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -221,9 +221,9 @@ public class CloudConfirmer implements Runnable {
 		try {
 			URL link = new URL(CacheUrls.OSRS_LINK_URL);
 
-			URLConnection yc = link.openConnection();
+			URLConnection connection = link.openConnection();
 
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 				skipOSRS = false;
 				if ((inputLine = in.readLine()) != null) {
 					return inputLine;
@@ -540,15 +540,15 @@ public class CloudConfirmer implements Runnable {
 		String location = null;
 
 		if (type.equalsIgnoreCase("sprites")) {
-			location = ("/Sprites/");
+			location = "/Sprites/";
 		}
 
 		if (type.equalsIgnoreCase("interfaces")) {
-			location = ("/Sprites/Interfaces/");
+			location = "/Sprites/Interfaces/";
 		}
 
 		if (type.equalsIgnoreCase("custom_item_data")) {
-			location = ("/custom_item_data/");
+			location = "/custom_item_data/";
 		}
 
 		if (type.equalsIgnoreCase("font_data")) {
@@ -729,12 +729,12 @@ public class CloudConfirmer implements Runnable {
 		}
 	}
 
-	public void setUnzipPercent(int amount2) {
-		percent2 = amount2;
+	public void setUnzipPercent(int amount) {
+		percent2 = amount;
 
-		if (amount2 != lastPercent) {
-			drawLoadingText(amount2, "Extracting Files - " + amount2 + "%");
-			lastPercent = amount2;
+		if (amount != lastPercent) {
+			drawLoadingText(amount, "Extracting Files - " + amount + "%");
+			lastPercent = amount;
 		}
 	}
 
