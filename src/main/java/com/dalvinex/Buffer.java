@@ -1,5 +1,7 @@
 package com.dalvinex;
 
+import java.util.Arrays;
+
 /**
  * A byte buffer with a position. Numbers are big-endian; strings end with byte 10.
  */
@@ -37,7 +39,7 @@ public final class Buffer {
 
 	public synchronized void writeByte(int value) {
 		if (position == payload.length) {
-			payload = java.util.Arrays.copyOf(payload, payload.length * 2 + 1);
+			payload = Arrays.copyOf(payload, payload.length * 2 + 1);
 		}
 		payload[position++] = (byte) value;
 	}

@@ -1,5 +1,6 @@
 package com.dalvinex;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -190,8 +191,8 @@ public final class ItemDef {
 	 */
 	public void recolor(int original, int modified) {
 		int count = originalModelColors == null ? 0 : originalModelColors.length;
-		originalModelColors = java.util.Arrays.copyOf(originalModelColors == null ? new int[0] : originalModelColors, count + 1);
-		modifiedModelColors = java.util.Arrays.copyOf(modifiedModelColors == null ? new int[0] : modifiedModelColors, count + 1);
+		originalModelColors = Arrays.copyOf(originalModelColors == null ? new int[0] : originalModelColors, count + 1);
+		modifiedModelColors = Arrays.copyOf(modifiedModelColors == null ? new int[0] : modifiedModelColors, count + 1);
 		originalModelColors[count] = original;
 		modifiedModelColors[count] = modified;
 	}
