@@ -59,7 +59,7 @@ public final class ItemDef {
 	}
 
 	/**
-	 * The definition of an item, made once: its base values, then classID2, classID3 and newItems.
+	 * The definition of an item, made once: its base values, then classID2, classID3 and NewItems.
 	 */
 	public static ItemDef forID(int id) {
 		ItemDef item = cache.get(id);
@@ -74,7 +74,7 @@ public final class ItemDef {
 		}
 		classID2.checkItem(id, item);
 		classID3.checkItem(id, item);
-		classID2.newItems(item);
+		NewItems.newItems(item);
 		cache.put(id, item);
 		return item;
 	}
