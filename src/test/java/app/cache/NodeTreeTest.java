@@ -24,12 +24,12 @@ class NodeTreeTest {
         root.appendElement("b");
         List<String> seen = new ArrayList<>();
         ClientLauncher.traverse(new NodeIndexListener() {
-            public void insertAt(Node n, int index) {
-                seen.add("in " + n.nodeName() + " " + index);
+            public void insertAt(Node n, int depth) {
+                seen.add("in " + n.nodeName() + " " + depth);
             }
 
-            public void removeAt(Node n, int index) {
-                seen.add("out " + n.nodeName() + " " + index);
+            public void removeAt(Node n, int depth) {
+                seen.add("out " + n.nodeName() + " " + depth);
             }
         }, root);
         assertEquals(List.of("in root 0", "in a 1", "in a1 2", "out a1 2", "out a 1", "in b 1", "out b 1", "out root 0"), seen);
