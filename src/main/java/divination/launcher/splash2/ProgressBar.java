@@ -26,8 +26,8 @@ public final class ProgressBar extends ProgressLabel {
 		Image img = progressBar.getImage();
 		int max = 352;
 		// 3.52 pixels per percent: 50 gives 176 of the 352-pixel track.
-		double q = max / 100d;
-		ImageIcon scaled = new ImageIcon(img.getScaledInstance((int) (percentage * q), 30, Image.SCALE_SMOOTH));
+		double pixelsPerPercent = max / 100d;
+		ImageIcon scaled = new ImageIcon(img.getScaledInstance((int) (percentage * pixelsPerPercent), 30, Image.SCALE_SMOOTH));
 		
 		setIcon(scaled);
 		setSize(scaled.getIconWidth(), getHeight());

@@ -611,15 +611,15 @@ public class CloudConfirmer implements Runnable {
 			downType = "ANIM";
 		}
 
-		File ret = new File(SignLink.getAbsoluteCacheDirectory() + zipName);
+		File zipFile = new File(SignLink.getAbsoluteCacheDirectory() + zipName);
 
 		try {
-			if (ret.exists()) {
-				ret.delete();
+			if (zipFile.exists()) {
+				zipFile.delete();
 			}
 
 			URLConnection conn = new URL(url).openConnection();
-			try (OutputStream out = new FileOutputStream(ret); InputStream in = conn.getInputStream()) {
+			try (OutputStream out = new FileOutputStream(zipFile); InputStream in = conn.getInputStream()) {
 				long max = conn.getContentLength();
 				long curr = 0;
 				byte data[] = new byte[1024 * 32];
@@ -633,7 +633,7 @@ public class CloudConfirmer implements Runnable {
 				}
 				out.flush();
 			}
-			return ret;
+			return zipFile;
 		} catch (Exception e) {
 			e.printStackTrace();
 			drawLoadingText(0, "Cannot connect to update server");

@@ -57,10 +57,10 @@ public class MarketPanel extends PluginPanel {
     }
 
     private void initScrollbar() {
-        JScrollPane scrollbar = getScrollPane();
+        JScrollPane scrollPane = getScrollPane();
         // Lays out the scroll pane before its scroll bar is set back to the top.
-        scrollbar.validate();
-        scrollbar.getVerticalScrollBar().setValue(0);
+        scrollPane.validate();
+        scrollPane.getVerticalScrollBar().setValue(0);
     }
 
     private void addSearchBar() {
