@@ -64,12 +64,8 @@ implements Runnable {
 					}
 					if (stopRequested) {
 						state = DownloadState.STATE_READY;
-						SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
-						SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
-						SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
-						Launch.getMainFrame().repaint();
+						showReady("<html>Welcome to <font color =#1f93ff>Divination</font>, click <font color=#deebff>'Play'</font> to open the client</html>");
 						Thread.currentThread().interrupt();
-						Launch.clearState();
 						break;
 					}
 					if (paused) {
@@ -123,11 +119,7 @@ implements Runnable {
 				return;
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			SplashElement.LAUNCH_MESSAGE.getLabel().setText("<html>Download failed, click <font color=#deebff>'Play'</font> to try again</html>");
-			SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
-			SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
-			Launch.getMainFrame().repaint();
-			Launch.clearState();
+			showReady("<html>Download failed, click <font color=#deebff>'Play'</font> to try again</html>");
 		} finally {
 			if (randomAccessFile != null) {
 				try {
@@ -144,6 +136,16 @@ implements Runnable {
 				}
 			}
 		}
+	}
+	/**
+	 * Shows the message in place of the progress, hides the bar and lets Play start again.
+	 */
+	private static void showReady(String message) {
+		SplashElement.LAUNCH_MESSAGE.getLabel().setText(message);
+		SplashElement.PERCENTAGE_COMPLETE.getLabel().setText("");
+		SplashElement.LOADING_MIDDLE.getLabel().setPercentage(0);
+		Launch.getMainFrame().repaint();
+		Launch.clearState();
 	}
 	public ClientDownloader() {
 		try {
